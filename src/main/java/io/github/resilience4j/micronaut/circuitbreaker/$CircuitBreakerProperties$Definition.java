@@ -1,0 +1,86 @@
+package io.github.resilience4j.micronaut.circuitbreaker;
+
+import io.github.resilience4j.common.CommonProperties;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+@Generated
+class $CircuitBreakerProperties$Definition extends AbstractInitializableBeanDefinition<CircuitBreakerProperties> {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
+    private static final Set $INNER_CONFIGURATION_CLASSES;
+
+    static {
+        Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property");
+        AbstractInitializableBeanDefinition.MethodReference[] methodReferenceArr = new AbstractInitializableBeanDefinition.MethodReference[2];
+        DefaultAnnotationMetadata tagsArgumentMetadata = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.tags"), defaultValues)})),
+                Map.of(), Map.of(),
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.tags"), defaultValues)})),
+                Map.of(), false, false);
+        DefaultAnnotationMetadata tagsMethodMetadata = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.tags"), defaultValues)})),
+                Map.of(), Map.of(),
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.tags"), defaultValues)})),
+                Map.of(), false, false);
+        methodReferenceArr[0] = new AbstractInitializableBeanDefinition.MethodReference(CommonProperties.class, "setTags", new Argument[]{Argument.of(Map.class, "tags", tagsArgumentMetadata, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, tagsMethodMetadata);
+        DefaultAnnotationMetadata enabledArgumentMetadata = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.enabled"), defaultValues)})),
+                Map.of(), Map.of(),
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.enabled"), defaultValues)})),
+                Map.of(), false, false);
+        DefaultAnnotationMetadata enabledMethodMetadata = new DefaultAnnotationMetadata(
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.enabled"), defaultValues)})),
+                Map.of(), Map.of(),
+                Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.enabled"), defaultValues)})),
+                Map.of(), false, false);
+        methodReferenceArr[1] = new AbstractInitializableBeanDefinition.MethodReference(CircuitBreakerProperties.class, "setEnabled", new Argument[]{Argument.of(Boolean.TYPE, "enabled", enabledArgumentMetadata, null)}, enabledMethodMetadata);
+        $INJECTION_METHODS = methodReferenceArr;
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CircuitBreakerProperties.class, "<init>", new Argument[]{Argument.of(List.class, "configs", null, new Argument[]{Argument.of(CircuitBreakerProperties.InstancePropertiesConfigs.class, "E")}), Argument.of(List.class, "instances", null, new Argument[]{Argument.of(CircuitBreakerProperties.InstancePropertiesInstances.class, "E")})}, null);
+        $INNER_CONFIGURATION_CLASSES = new HashSet(Arrays.asList(CircuitBreakerProperties.InstancePropertiesConfigs.class, CircuitBreakerProperties.InstancePropertiesInstances.class));
+    }
+
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+        return inject(resolutionContext, beanContext, new CircuitBreakerProperties(
+                (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null),
+                (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 1, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1].getTypeParameters()[0], null)));
+    }
+
+    @Override
+    public CircuitBreakerProperties inject(BeanResolutionContext resolutionContext, BeanContext beanContext, CircuitBreakerProperties bean) {
+        if (containsProperties(resolutionContext, beanContext)) {
+            if (containsPropertiesValue(resolutionContext, beanContext, "resilience4j.circuitbreaker.tags")) {
+                bean.setTags((Map) super.getPropertyValueForSetter(resolutionContext, beanContext, "setTags", $INJECTION_METHODS[0].arguments[0], "resilience4j.circuitbreaker.tags", null));
+            }
+            if (containsPropertyValue(resolutionContext, beanContext, "resilience4j.circuitbreaker.enabled")) {
+                bean.setEnabled(((Boolean) super.getPropertyValueForSetter(resolutionContext, beanContext, "setEnabled", $INJECTION_METHODS[1].arguments[0], "resilience4j.circuitbreaker.enabled", null)).booleanValue());
+            }
+        }
+        return super.inject(resolutionContext, beanContext, bean);
+    }
+
+    public $CircuitBreakerProperties$Definition() {
+        this(CircuitBreakerProperties.class, $CONSTRUCTOR);
+    }
+
+    protected $CircuitBreakerProperties$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $CircuitBreakerProperties$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
+    }
+
+    protected boolean isInnerConfiguration(Class type) {
+        return $INNER_CONFIGURATION_CLASSES.contains(type);
+    }
+}

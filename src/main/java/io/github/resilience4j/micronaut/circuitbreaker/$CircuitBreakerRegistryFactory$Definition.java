@@ -1,0 +1,42 @@
+package io.github.resilience4j.micronaut.circuitbreaker;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+
+import java.util.Optional;
+
+@Generated
+class $CircuitBreakerRegistryFactory$Definition extends AbstractInitializableBeanDefinition<CircuitBreakerRegistryFactory> {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    return (CircuitBreakerRegistryFactory) inject($beanResolutionContext, $beanContext, new CircuitBreakerRegistryFactory());
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
+    CircuitBreakerRegistryFactory $casted = (CircuitBreakerRegistryFactory) $instance;
+    return super.inject($beanResolutionContext, $beanContext, $casted);
+  }
+
+  public $CircuitBreakerRegistryFactory$Definition() {
+    this(CircuitBreakerRegistryFactory.class, $CONSTRUCTOR);
+  }
+
+  protected $CircuitBreakerRegistryFactory$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $CircuitBreakerRegistryFactory$Definition$Reference.$ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        null,
+        null,
+        new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+  }
+
+  static {
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CircuitBreakerRegistryFactory.class, "<init>", null, null);
+  }
+}

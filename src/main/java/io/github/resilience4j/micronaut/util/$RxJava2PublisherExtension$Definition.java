@@ -1,0 +1,57 @@
+package io.github.resilience4j.micronaut.util;
+
+import io.micronaut.core.annotation.Generated;
+
+@Generated
+class $RxJava2PublisherExtension$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<io.github.resilience4j.micronaut.util.RxJava2PublisherExtension>  {
+
+    private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(
+            io.github.resilience4j.micronaut.util.RxJava2PublisherExtension.class,
+            "<init>",
+            null,
+            null
+        );
+
+    public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
+        return (io.github.resilience4j.micronaut.util.RxJava2PublisherExtension) this.inject(resolutionContext, context, new io.github.resilience4j.micronaut.util.RxJava2PublisherExtension());
+    }
+
+    @SuppressWarnings  ({"unchecked", "raw"})
+    @Override
+    public java.lang.Object inject(
+        io.micronaut.context.BeanResolutionContext resolutionContext,
+        io.micronaut.context.BeanContext context,
+        java.lang.Object bean
+    ) {
+        io.github.resilience4j.micronaut.util.RxJava2PublisherExtension injectedBean = (io.github.resilience4j.micronaut.util.RxJava2PublisherExtension) bean;
+        return super.inject(resolutionContext, context, bean);
+    }
+
+    public  $RxJava2PublisherExtension$Definition() {
+        this(io.github.resilience4j.micronaut.util.RxJava2PublisherExtension.class, CONSTRUCTOR);
+    }
+
+    protected  $RxJava2PublisherExtension$Definition(Class<io.github.resilience4j.micronaut.util.RxJava2PublisherExtension> type, MethodOrFieldReference constructor) {
+        super(
+            type,
+            constructor,
+            $RxJava2PublisherExtension$Definition$Reference.$ANNOTATION_METADATA,
+            null,
+            null,
+            null,
+            null,
+            null,
+            new PrecalculatedInfo(
+                java.util.Optional.of("jakarta.inject.Singleton"),
+                false,
+                false,
+                true,
+                false,
+                false,
+                false,
+                false,
+                false
+            )
+        );
+    }
+}
