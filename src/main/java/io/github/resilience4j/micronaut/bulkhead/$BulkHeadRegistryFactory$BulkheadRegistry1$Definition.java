@@ -73,6 +73,6 @@ class $BulkHeadRegistryFactory$BulkheadRegistry1$Definition extends AbstractInit
    }
 
    protected $BulkHeadRegistryFactory$BulkheadRegistry1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super((Class)beanType, (AbstractInitializableBeanDefinition.MethodOrFieldReference)constructor, $BulkHeadRegistryFactory$BulkheadRegistry1$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      super((Class)beanType, (AbstractInitializableBeanDefinition.MethodOrFieldReference)constructor, $BulkHeadRegistryFactory$BulkheadRegistry1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $BulkHeadRegistryFactory$BulkheadRegistryEventConsumer2$Definition extends AbstractInitializableBeanDefinition<RegistryEventConsumer> {
+class $BulkHeadRegistryFactory$BulkheadRegistryEventConsumer2$Definition extends AbstractInitializableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             BulkHeadRegistryFactory.class,

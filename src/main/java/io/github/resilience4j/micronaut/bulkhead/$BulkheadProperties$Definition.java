@@ -24,7 +24,7 @@ import java.util.Set;
  */
 @Generated
 @SuppressWarnings("deprecation")
-class $BulkheadProperties$Definition extends AbstractInitializableBeanDefinition<BulkheadProperties> {
+class $BulkheadProperties$Definition extends AbstractInitializableBeanDefinition {
     
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
@@ -153,7 +153,7 @@ class $BulkheadProperties$Definition extends AbstractInitializableBeanDefinition
     }
     
     @Override
-    protected boolean isInnerConfiguration(Class<?> beanClass) {
+    protected boolean isInnerConfiguration(Class beanClass) {
         return $INNER_CONFIGURATION_CLASSES.contains(beanClass);
     }
     

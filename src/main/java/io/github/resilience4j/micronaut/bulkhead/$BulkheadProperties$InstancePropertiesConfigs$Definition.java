@@ -14,7 +14,7 @@ import java.util.Optional;
  */
 @io.micronaut.core.annotation.Generated
 @SuppressWarnings("all")
-class $BulkheadProperties$InstancePropertiesConfigs$Definition extends AbstractInitializableBeanDefinition<BulkheadProperties.InstancePropertiesConfigs> implements ParametrizedInstantiatableBeanDefinition<BulkheadProperties.InstancePropertiesConfigs> {
+class $BulkheadProperties$InstancePropertiesConfigs$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
 
     private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 

@@ -21,7 +21,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings("unchecked")
-class $BulkheadProperties$InstancePropertiesInstances$Definition extends AbstractInitializableBeanDefinition<BulkheadProperties.InstancePropertiesInstances> implements ParametrizedInstantiatableBeanDefinition<BulkheadProperties.InstancePropertiesInstances> {
+class $BulkheadProperties$InstancePropertiesInstances$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR;
 
   private static final MethodReference[] $INJECTION_METHODS;
@@ -124,17 +124,17 @@ class $BulkheadProperties$InstancePropertiesInstances$Definition extends Abstrac
   }
 
   @Override
-  public BulkheadProperties.InstancePropertiesInstances doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map<String, Object> objectObjectMap) {
+  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map objectObjectMap) {
     String name = (String) objectObjectMap.get("name");
     BulkheadProperties.InstancePropertiesInstances instance = new BulkheadProperties.InstancePropertiesInstances((String) name);
     return inject(resolutionContext, context, instance);
   }
 
   @Override
-  public BulkheadProperties.InstancePropertiesInstances inject(BeanResolutionContext resolutionContext, BeanContext context,
-      BulkheadProperties.InstancePropertiesInstances bean) {
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
+      Object bean) {
     if (containsProperties(resolutionContext, context)) {
-      BulkheadProperties.InstancePropertiesInstances beanCasted = bean;
+      BulkheadProperties.InstancePropertiesInstances beanCasted = (BulkheadProperties.InstancePropertiesInstances) bean;
       if (containsPropertyValue(resolutionContext, context, "resilience4j.bulkhead.instances.*.max-concurrent-calls")) {
         beanCasted.setMaxConcurrentCalls((Integer) super.getPropertyValueForSetter(resolutionContext, context, "setMaxConcurrentCalls", $INJECTION_METHODS[0].arguments[0], "resilience4j.bulkhead.instances.*.max-concurrent-calls", null));
       }

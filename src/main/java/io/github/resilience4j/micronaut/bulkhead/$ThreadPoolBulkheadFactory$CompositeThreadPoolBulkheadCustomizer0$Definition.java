@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $ThreadPoolBulkheadFactory$CompositeThreadPoolBulkheadCustomizer0$Definition extends AbstractInitializableBeanDefinition<CompositeCustomizer> {
+class $ThreadPoolBulkheadFactory$CompositeThreadPoolBulkheadCustomizer0$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static final Map $TYPE_ARGUMENTS;
 

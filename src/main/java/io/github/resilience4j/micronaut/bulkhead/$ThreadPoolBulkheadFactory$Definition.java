@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $ThreadPoolBulkheadFactory$Definition extends AbstractInitializableBeanDefinition<ThreadPoolBulkheadFactory> {
+class $ThreadPoolBulkheadFactory$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {

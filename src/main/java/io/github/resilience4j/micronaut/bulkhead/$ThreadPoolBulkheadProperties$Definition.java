@@ -19,7 +19,7 @@ import java.util.Set;
 
 @Generated
 class $ThreadPoolBulkheadProperties$Definition
-  extends AbstractInitializableBeanDefinition<ThreadPoolBulkheadProperties>
+  extends AbstractInitializableBeanDefinition
 {
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $ThreadPoolBulkheadProperties$InstancePropertiesInstances$Definition extends AbstractInitializableBeanDefinition<ThreadPoolBulkheadProperties.InstancePropertiesInstances> implements ParametrizedInstantiatableBeanDefinition<ThreadPoolBulkheadProperties.InstancePropertiesInstances> {
+class $ThreadPoolBulkheadProperties$InstancePropertiesInstances$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ThreadPoolBulkheadProperties.InstancePropertiesInstances.class, "<init>", new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Parameter",Map.of()),
     Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),

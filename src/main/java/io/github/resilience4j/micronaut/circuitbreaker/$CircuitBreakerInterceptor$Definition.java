@@ -14,12 +14,12 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $CircuitBreakerInterceptor$Definition extends AbstractInitializableBeanDefinition<CircuitBreakerInterceptor> {
+class $CircuitBreakerInterceptor$Definition extends AbstractInitializableBeanDefinition {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      CircuitBreakerInterceptor interceptor = new CircuitBreakerInterceptor((ExecutionHandleLocator)super.getBeanForConstructorArgument(resolutionContext, context, 0, (Argument)null), (CircuitBreakerRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, (Argument)null), (PublisherExtension)super.getBeanForConstructorArgument(resolutionContext, context, 2, (Argument)null), context.getConversionService());
+      CircuitBreakerInterceptor interceptor = new CircuitBreakerInterceptor((ExecutionHandleLocator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (CircuitBreakerRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (PublisherExtension)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), context.getConversionService());
       return (CircuitBreakerInterceptor)this.inject(resolutionContext, context, (Object)interceptor);
    }
 

@@ -53,7 +53,7 @@ class $CircuitBreakerProperties$Definition extends AbstractInitializableBeanDefi
         $INNER_CONFIGURATION_CLASSES = new HashSet(Arrays.asList(CircuitBreakerProperties.InstancePropertiesConfigs.class, CircuitBreakerProperties.InstancePropertiesInstances.class));
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public CircuitBreakerProperties instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         return inject(resolutionContext, beanContext, new CircuitBreakerProperties(
                 (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null),
                 (List) super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 1, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1].getTypeParameters()[0], null)));

@@ -3,9 +3,9 @@ package io.github.resilience4j.micronaut.circuitbreaker;
 import io.github.resilience4j.circuitbreaker.event.CircuitBreakerEvent;
 import io.github.resilience4j.consumer.EventConsumerRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -27,8 +27,8 @@ import java.util.Optional;
  * beanMethodName=circuitBreakerEventsConsumerRegistry
  */
 @Generated
-class $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition extends AbstractInitializableBeanDefinition<EventConsumerRegistry> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition extends AbstractInitializableBeanDefinition {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static final Map $TYPE_ARGUMENTS;
 
    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
@@ -54,13 +54,13 @@ class $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Defin
       this(EventConsumerRegistry.class, $CONSTRUCTOR);
    }
 
-   protected $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition(Class $type, AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
-      super($type, $constructor, $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition$Reference.$ANNOTATION_METADATA, (Map)null, (Map)null, (Map)null, (Map)null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
+   protected $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
+      super($type, $constructor, $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
    }
 
    static {
       Map defaultValues;
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CircuitBreakerRegistryFactory.class, "circuitBreakerEventsConsumerRegistry", (Class[])null, new DefaultAnnotationMetadata(Map.of("io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.circuitbreaker.enabled", "value", "true"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singleton()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singleton()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.circuitbreaker.enabled", "value", "true"), defaultValues)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier")), false, false));
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CircuitBreakerRegistryFactory.class, "circuitBreakerEventsConsumerRegistry", null, new DefaultAnnotationMetadata(Map.of("io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.circuitbreaker.enabled", "value", "true"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singleton()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $singleton()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.circuitbreaker.enabled", "value", "true"), defaultValues)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier")), false, false));
       $TYPE_ARGUMENTS = Map.of("io.github.resilience4j.consumer.EventConsumerRegistry", new Argument[]{Argument.of(CircuitBreakerEvent.class, "T")});
    }
 }

@@ -10,9 +10,9 @@ import io.github.resilience4j.common.circuitbreaker.configuration.CommonCircuitB
 import io.github.resilience4j.consumer.EventConsumerRegistry;
 import io.github.resilience4j.core.registry.RegistryEventConsumer;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -34,8 +34,8 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition extends AbstractInitializableBeanDefinition<CircuitBreakerRegistry> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(CircuitBreakerRegistryFactory.class, "circuitBreakerRegistry", new Argument[]{Argument.of(CommonCircuitBreakerConfigurationProperties.class, "circuitBreakerConfigurationProperties"),
+class $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CircuitBreakerRegistryFactory.class, "circuitBreakerRegistry", new Argument[]{Argument.of(CommonCircuitBreakerConfigurationProperties.class, "circuitBreakerConfigurationProperties"),
               Argument.of(EventConsumerRegistry.class, "eventConsumerRegistry", new DefaultAnnotationMetadata(
               new LinkedHashMap(4) {{
           put("io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier", Collections.EMPTY_MAP);
@@ -140,9 +140,9 @@ class $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition extends 
     CircuitBreakerRegistryFactory $declaringBean1 = (CircuitBreakerRegistryFactory)$declaringBean;
     CircuitBreakerRegistry $instance = 
 $declaringBean1.circuitBreakerRegistry((CommonCircuitBreakerConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
-,(EventConsumerRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[1]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
-,(RegistryEventConsumer) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[2]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
-,(CompositeCustomizer) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier")));
+,(EventConsumerRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
+,(RegistryEventConsumer) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[2]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
+,(CompositeCustomizer) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier")));
     return inject(resolutionContext, context, $instance);
   }
 
@@ -173,8 +173,8 @@ $declaringBean1.circuitBreakerRegistry((CommonCircuitBreakerConfigurationPropert
   }
 
   protected $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(type, constructor, $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(type, constructor, $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
 
   }
 }

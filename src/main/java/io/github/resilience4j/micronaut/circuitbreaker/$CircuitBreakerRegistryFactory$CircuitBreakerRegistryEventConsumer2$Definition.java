@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $CircuitBreakerRegistryFactory$CircuitBreakerRegistryEventConsumer2$Definition extends AbstractInitializableBeanDefinition<RegistryEventConsumer> {
+class $CircuitBreakerRegistryFactory$CircuitBreakerRegistryEventConsumer2$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private static final Map TYPE_ARGUMENTS;

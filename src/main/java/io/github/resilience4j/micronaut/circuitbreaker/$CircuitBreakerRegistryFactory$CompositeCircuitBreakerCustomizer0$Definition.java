@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $CircuitBreakerRegistryFactory$CompositeCircuitBreakerCustomizer0$Definition extends AbstractInitializableBeanDefinition<CompositeCustomizer> {
+class $CircuitBreakerRegistryFactory$CompositeCircuitBreakerCustomizer0$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private static final Map TYPE_ARGUMENTS;

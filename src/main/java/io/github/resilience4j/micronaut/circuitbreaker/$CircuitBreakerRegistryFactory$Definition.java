@@ -8,7 +8,7 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $CircuitBreakerRegistryFactory$Definition extends AbstractInitializableBeanDefinition<CircuitBreakerRegistryFactory> {
+class $CircuitBreakerRegistryFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {

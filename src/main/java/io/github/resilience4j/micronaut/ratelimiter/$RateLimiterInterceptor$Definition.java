@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $RateLimiterInterceptor$Definition extends AbstractInitializableBeanDefinition<RateLimiterInterceptor> {
+class $RateLimiterInterceptor$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.github.resilience4j.micronaut.BaseInterceptor", new Argument[]{},

@@ -25,7 +25,7 @@ import java.util.Set;
  * Bean definition for <@link io.github.resilience4j.micronaut.ratelimiter.RateLimiterProperties>
  */
 @Generated
-class $RateLimiterProperties$Definition extends AbstractInitializableBeanDefinition<RateLimiterProperties> {
+class $RateLimiterProperties$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
       RateLimiterProperties.class,
       "<init>",

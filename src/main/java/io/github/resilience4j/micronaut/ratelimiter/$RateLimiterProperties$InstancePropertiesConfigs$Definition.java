@@ -23,7 +23,7 @@ import java.util.Optional;
  * Generated bean definition for RateLimiterProperties.InstancePropertiesConfigs.
  */
 @Generated
-class $RateLimiterProperties$InstancePropertiesConfigs$Definition extends AbstractInitializableBeanDefinition<RateLimiterProperties.InstancePropertiesConfigs> implements ParametrizedInstantiatableBeanDefinition<RateLimiterProperties.InstancePropertiesConfigs> {
+class $RateLimiterProperties$InstancePropertiesConfigs$Definition extends AbstractInitializableBeanDefinition implements ParametrizedInstantiatableBeanDefinition {
 
   /**
    * Constructor for parameterized bean.

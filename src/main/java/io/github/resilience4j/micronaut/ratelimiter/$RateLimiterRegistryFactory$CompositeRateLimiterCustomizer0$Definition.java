@@ -25,7 +25,7 @@ import java.util.Optional;
  * AOT BeanDefinition for {@link CompositeCustomizer}.
  */
 @Generated
-class $RateLimiterRegistryFactory$CompositeRateLimiterCustomizer0$Definition extends AbstractInitializableBeanDefinition<CompositeCustomizer> {
+class $RateLimiterRegistryFactory$CompositeRateLimiterCustomizer0$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
     private static final Map typeArguments;
 

@@ -11,7 +11,7 @@ import java.util.Optional;
  * AOT BeanDefinition for {@link RateLimiterRegistryFactory}.
  */
 @Generated
-class $RateLimiterRegistryFactory$Definition extends AbstractInitializableBeanDefinition<RateLimiterRegistryFactory> {
+class $RateLimiterRegistryFactory$Definition extends AbstractInitializableBeanDefinition {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(RateLimiterRegistryFactory.class, "<init>", null, null);
 
     public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {

@@ -3,9 +3,9 @@ package io.github.resilience4j.micronaut.ratelimiter;
 import io.github.resilience4j.consumer.EventConsumerRegistry;
 import io.github.resilience4j.ratelimiter.event.RateLimiterEvent;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definition extends AbstractInitializableBeanDefinition<EventConsumerRegistry> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS = Map.of("io.github.resilience4j.consumer.EventConsumerRegistry", new Argument[]{Argument.of(RateLimiterEvent.class, "T")});
 
@@ -50,7 +50,7 @@ class $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definit
 
   static {
     Map defaultValues;
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         RateLimiterRegistryFactory.class,
         "rateLimiterEventEventConsumerRegistry",
         null,
@@ -69,7 +69,7 @@ class $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definit
     this(EventConsumerRegistry.class, $CONSTRUCTOR);
   }
 
-  protected $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
+  protected $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
   }
 }

@@ -3,9 +3,9 @@ package io.github.resilience4j.micronaut.ratelimiter;
 import io.github.resilience4j.core.registry.RegistryEventConsumer;
 import io.github.resilience4j.ratelimiter.RateLimiter;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -27,8 +27,8 @@ import java.util.Optional;
  * @see io.github.resilience4j.micronaut.ratelimiter.RateLimiterRegistryFactory#rateLimiterRegistryEventConsumer
  */
 @Generated
-class $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition extends AbstractInitializableBeanDefinition<RegistryEventConsumer> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RateLimiterRegistryFactory.class, "rateLimiterRegistryEventConsumer", new Argument[]{Argument.of((Class) Optional.class, "optionalRegistryEventConsumers", null, new Argument[]{Argument.of((Class) List.class, "T", null, new Argument[]{Argument.of((Class) RegistryEventConsumer.class, "E", null, new Argument[]{Argument.of((Class) RateLimiter.class, "E")})})})}, new DefaultAnnotationMetadata(Map.of("io.github.resilience4j.micronaut.ratelimiter.RateLimiterQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.ratelimiter.enabled", "value", "true"), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.github.resilience4j.micronaut.ratelimiter.RateLimiterQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.ratelimiter.enabled", "value", "true"), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary", "io.github.resilience4j.micronaut.ratelimiter.RateLimiterQualifier")), false, false));
+class $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RateLimiterRegistryFactory.class, "rateLimiterRegistryEventConsumer", new Argument[]{Argument.of((Class) Optional.class, "optionalRegistryEventConsumers", null, new Argument[]{Argument.of((Class) List.class, "T", null, new Argument[]{Argument.of((Class) RegistryEventConsumer.class, "E", null, new Argument[]{Argument.of((Class) RateLimiter.class, "E")})})})}, new DefaultAnnotationMetadata(Map.of("io.github.resilience4j.micronaut.ratelimiter.RateLimiterQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.ratelimiter.enabled", "value", "true"), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.github.resilience4j.micronaut.ratelimiter.RateLimiterQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.ratelimiter.enabled", "value", "true"), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary", "io.github.resilience4j.micronaut.ratelimiter.RateLimiterQualifier")), false, false));
 
     static AnnotationClassValue $micronaut_load_class_value_0() {
         try {
@@ -50,7 +50,7 @@ class $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition e
         Object result;
         RateLimiterRegistryFactory bean = defaultContext.getBean(resolutionContext, RateLimiterRegistryFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        result = (RegistryEventConsumer)$this.inject(resolutionContext, context, bean.rateLimiterRegistryEventConsumer((Optional)super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+        result = (RegistryEventConsumer)$this.inject(resolutionContext, context, bean.rateLimiterRegistryEventConsumer((Optional)super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
         return result;
     }
 
@@ -66,7 +66,7 @@ class $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition e
 
     @SuppressWarnings("unchecked")
     protected $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition(Class persistentClass,
-                                                                                    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(persistentClass, constructor, $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, true, false, false, false, false));
+                                                                                    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(persistentClass, constructor, $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, true, false, false, false, false));
     }
 }

@@ -3,9 +3,9 @@ package io.github.resilience4j.micronaut.retry;
 import io.github.resilience4j.micronaut.util.PublisherExtension;
 import io.github.resilience4j.retry.RetryRegistry;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.ExecutionHandleLocator;
@@ -21,8 +21,8 @@ import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 
 @Generated
-class $RetryInterceptor$Definition extends AbstractInitializableBeanDefinition<RetryInterceptor> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(RetryInterceptor.class, "<init>", new Argument[]{Argument.of((Class) ExecutionHandleLocator.class, "executionHandleLocator"), Argument.of((Class) RetryRegistry.class, "retryRegistry"), Argument.of((Class) ExecutorService.class, "executorService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of((Class) PublisherExtension.class, "extension"), Argument.of((Class) ConversionService.class, "conversionService")}, null);
+class $RetryInterceptor$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RetryInterceptor.class, "<init>", new Argument[]{Argument.of((Class) ExecutionHandleLocator.class, "executionHandleLocator"), Argument.of((Class) RetryRegistry.class, "retryRegistry"), Argument.of((Class) ExecutorService.class, "executorService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of((Class) PublisherExtension.class, "extension"), Argument.of((Class) ConversionService.class, "conversionService")}, null);
 
     private static final Map $TYPE_ARGUMENTS = Map.of("io.github.resilience4j.micronaut.BaseInterceptor", new Argument[0], "io.github.resilience4j.micronaut.retry.RetryInterceptor", new Argument[0], "io.micronaut.aop.Interceptor", new Argument[]{
             Argument.of(Object.class, "T"),
@@ -50,7 +50,7 @@ class $RetryInterceptor$Definition extends AbstractInitializableBeanDefinition<R
 
     @SuppressWarnings("unchecked")
     protected $RetryInterceptor$Definition(Class instanceType,
-                                        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(instanceType, constructor, $RetryInterceptor$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+                                        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(instanceType, constructor, $RetryInterceptor$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
     }
 }

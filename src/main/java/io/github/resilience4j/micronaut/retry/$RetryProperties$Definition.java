@@ -19,7 +19,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated
-class $RetryProperties$Definition extends AbstractInitializableBeanDefinition<RetryProperties> {
+class $RetryProperties$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
   private static final AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[]{

@@ -25,7 +25,7 @@ import java.util.Optional;
  *
  */
 @Generated
-class $RetryRegistryFactory$CompositeTimeLimiterCustomizer0$Definition extends AbstractInitializableBeanDefinition<CompositeCustomizer> {
+class $RetryRegistryFactory$CompositeTimeLimiterCustomizer0$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
       RetryRegistryFactory.class, "compositeTimeLimiterCustomizer",
       new Argument[]{Argument.of(List.class, "configCustomizers", new DefaultAnnotationMetadata(

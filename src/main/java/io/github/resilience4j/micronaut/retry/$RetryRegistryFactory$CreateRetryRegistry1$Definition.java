@@ -40,7 +40,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings({"Micronaut", "deprecation", "rawtypes", "unchecked"})
-class $RetryRegistryFactory$CreateRetryRegistry1$Definition extends AbstractInitializableBeanDefinition<RetryRegistry> {
+class $RetryRegistryFactory$CreateRetryRegistry1$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(RetryRegistryFactory.class, "createRetryRegistry", new Argument[] {Argument.of(CommonRetryConfigurationProperties.class, "retryConfigurationProperties"), Argument.of(EventConsumerRegistry.class, "retryEventConsumerRegistry", new DefaultAnnotationMetadata(
           Map.of("io.github.resilience4j.micronaut.retry.RetryQualifier", Map.of()),
           Map.of("jakarta.inject.Qualifier",Map.of()),

@@ -12,7 +12,7 @@ import java.util.Optional;
 
 @Generated
 @SuppressWarnings({"Micronaut","deprecation","rawtypes","unchecked"})
-class $RetryRegistryFactory$Definition extends AbstractInitializableBeanDefinition<RetryRegistryFactory> {
+class $RetryRegistryFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final MethodOrFieldReference CONSTRUCTOR = new MethodReference(RetryRegistryFactory.class, "<init>", null, null);
 
 

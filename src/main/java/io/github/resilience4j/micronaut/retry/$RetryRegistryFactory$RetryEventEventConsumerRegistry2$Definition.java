@@ -3,9 +3,9 @@ package io.github.resilience4j.micronaut.retry;
 import io.github.resilience4j.consumer.EventConsumerRegistry;
 import io.github.resilience4j.retry.event.RetryEvent;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -23,13 +23,13 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition extends AbstractInitializableBeanDefinition<EventConsumerRegistry> {
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference __$CONSTRUCTOR;
+class $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition extends AbstractInitializableBeanDefinition {
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference __$CONSTRUCTOR;
     private static final Map __$TYPE_ARGUMENTS;
 
     static {
         Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires");
-        __$CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+        __$CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
             RetryRegistryFactory.class, 
             "retryEventEventConsumerRegistry", 
             null, 
@@ -71,7 +71,7 @@ class $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition extends 
         this(EventConsumerRegistry.class, __$CONSTRUCTOR);
     }
 
-    protected $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-        super(beanType, constructor, $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, __$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
+    protected $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, __$TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
     }
 }

@@ -2,9 +2,9 @@ package io.github.resilience4j.micronaut.timelimiter;
 
 import io.github.resilience4j.common.CommonProperties;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -21,15 +21,15 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated
-class $TimeLimiterProperties$Definition extends AbstractInitializableBeanDefinition<TimeLimiterProperties> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $TimeLimiterProperties$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   private static final Set $INNER_CONFIGURATION_CLASSES = new HashSet(Arrays.asList(TimeLimiterProperties.InstancePropertiesConfigs.class, TimeLimiterProperties.InstancePropertiesInstances.class));
 
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-    return (TimeLimiterProperties) this.inject(context, beanContext, new TimeLimiterProperties((List) this.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null), (List) this.getBeansOfTypeForConstructorArgument(context, beanContext, 1, ((AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR).arguments[1].getTypeParameters()[0], null)));
+    return (TimeLimiterProperties) this.inject(context, beanContext, new TimeLimiterProperties((List) this.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null), (List) this.getBeansOfTypeForConstructorArgument(context, beanContext, 1, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1].getTypeParameters()[0], null)));
   }
 
   @Override
@@ -52,8 +52,8 @@ class $TimeLimiterProperties$Definition extends AbstractInitializableBeanDefinit
 
   protected $TimeLimiterProperties$Definition(
       Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType, constructor, $TimeLimiterProperties$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $TimeLimiterProperties$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false));
   }
 
   protected boolean isInnerConfiguration(Class beanType) {
@@ -63,8 +63,8 @@ class $TimeLimiterProperties$Definition extends AbstractInitializableBeanDefinit
   static {
     // Defaults of @Property, shared by every setter argument's metadata
     Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property");
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-        new AbstractInitializableBeanDefinition$MethodReference(
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+        new AbstractInitializableBeanDefinition.MethodReference(
             CommonProperties.class,
                 "setTags",
             new Argument[]{Argument.of(Map.class, "tags", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.timelimiter.tags"), defaultValues)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.timelimiter.tags"), defaultValues)})), Map.of(), false, false),
@@ -72,14 +72,14 @@ class $TimeLimiterProperties$Definition extends AbstractInitializableBeanDefinit
         },
         new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.timelimiter.tags"), defaultValues)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.timelimiter.tags"), defaultValues)})), Map.of(), false, false)
     ),
-        new AbstractInitializableBeanDefinition$MethodReference(
+        new AbstractInitializableBeanDefinition.MethodReference(
             TimeLimiterProperties.class,
                 "setEnabled",
             new Argument[]{Argument.of(boolean.class, "enabled", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.timelimiter.enabled"), defaultValues)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.timelimiter.enabled"), defaultValues)})), Map.of(), false, false), null)},
             new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.timelimiter.enabled"), defaultValues)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.timelimiter.enabled"), defaultValues)})), Map.of(), false, false)
     )
     };
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
         TimeLimiterProperties.class,
         "<init>",
         new Argument[]{Argument.of(List.class, "configs", null, new Argument[]{Argument.of(TimeLimiterProperties.InstancePropertiesConfigs.class, "E")}), Argument.of(List.class, "instances", null, new Argument[]{Argument.of(TimeLimiterProperties.InstancePropertiesInstances.class, "E")})},

@@ -1,9 +1,9 @@
 package io.github.resilience4j.micronaut.timelimiter;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -11,8 +11,8 @@ import io.micronaut.core.annotation.Generated;
 import java.util.Optional;
 
 @Generated
-class $TimeLimiterRegistryFactory$Definition extends AbstractInitializableBeanDefinition<TimeLimiterRegistryFactory> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+class $TimeLimiterRegistryFactory$Definition extends AbstractInitializableBeanDefinition {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       TimeLimiterRegistryFactory factory = new TimeLimiterRegistryFactory();
@@ -28,11 +28,11 @@ class $TimeLimiterRegistryFactory$Definition extends AbstractInitializableBeanDe
       this(TimeLimiterRegistryFactory.class, CONSTRUCTOR);
    }
 
-   protected $TimeLimiterRegistryFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $TimeLimiterRegistryFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+   protected $TimeLimiterRegistryFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $TimeLimiterRegistryFactory$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
    }
 
    static {
-      CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TimeLimiterRegistryFactory.class, "<init>", null, null);
+      CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TimeLimiterRegistryFactory.class, "<init>", null, null);
    }
 }

@@ -3,9 +3,9 @@ package io.github.resilience4j.micronaut.timelimiter;
 import io.github.resilience4j.consumer.EventConsumerRegistry;
 import io.github.resilience4j.timelimiter.event.TimeLimiterEvent;
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -23,8 +23,8 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $TimeLimiterRegistryFactory$TimeLimiterEventsConsumerRegistry3$Definition extends AbstractInitializableBeanDefinition<EventConsumerRegistry> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+class $TimeLimiterRegistryFactory$TimeLimiterEventsConsumerRegistry3$Definition extends AbstractInitializableBeanDefinition {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;
 
@@ -56,14 +56,14 @@ class $TimeLimiterRegistryFactory$TimeLimiterEventsConsumerRegistry3$Definition 
   }
 
   protected $TimeLimiterRegistryFactory$TimeLimiterEventsConsumerRegistry3$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(beanType,constructor,$TimeLimiterRegistryFactory$TimeLimiterEventsConsumerRegistry3$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType,constructor,$TimeLimiterRegistryFactory$TimeLimiterEventsConsumerRegistry3$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(),false,false,false,false,false,false,false,false));
   }
 
   static {
     $TYPE_ARGUMENTS = Map.of("io.github.resilience4j.consumer.EventConsumerRegistry",new Argument[] {Argument.of(TimeLimiterEvent.class,"T")});
     Map defaultValues;
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(TimeLimiterRegistryFactory.class,"timeLimiterEventsConsumerRegistry",null,new DefaultAnnotationMetadata(
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TimeLimiterRegistryFactory.class,"timeLimiterEventsConsumerRegistry",null,new DefaultAnnotationMetadata(
         Map.of("io.github.resilience4j.micronaut.timelimiter.TimeLimiterQualifier",Map.of(),"io.micronaut.context.annotation.Bean",Map.of(),"io.micronaut.context.annotation.Factory",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("defaultValue","false","property","resilience4j.timelimiter.enabled","value","true"),defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"jakarta.inject.Singleton",Map.of()),
         Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier",Map.of()),
         Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value",singletonClassValue()),"jakarta.inject.Qualifier",Map.of()),

@@ -11,7 +11,7 @@ import java.util.Map;
 @Generated
 class $TimeLimiterRegistryFactory$TimeLimiterRegistryEventConsumer2$Definition
     extends
-      io.micronaut.context.AbstractInitializableBeanDefinition<io.github.resilience4j.core.registry.RegistryEventConsumer> {
+      io.micronaut.context.AbstractInitializableBeanDefinition {
 
   private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR =
     new MethodReference(

@@ -3,7 +3,7 @@ package io.github.resilience4j.micronaut.util;
 import io.micronaut.core.annotation.Generated;
 
 @Generated
-class $ReactorPublisherExtension$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition<io.github.resilience4j.micronaut.util.ReactorPublisherExtension>  {
+class $ReactorPublisherExtension$Definition extends io.micronaut.context.AbstractInitializableBeanDefinition  {
 
     private static final io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new MethodReference(
             io.github.resilience4j.micronaut.util.ReactorPublisherExtension.class,
