@@ -1,8 +1,11 @@
 package example;
 
 import io.github.resilience4j.micronaut.annotation.CircuitBreaker;
+import io.github.resilience4j.micronaut.annotation.Retry;
 import io.micronaut.context.annotation.Executable;
 import jakarta.inject.Singleton;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A remote service stand-in whose calls the application protects with the library's annotations.
@@ -21,5 +24,30 @@ public class Backend {
     @Executable
     public String cachedGreeting(boolean fail) {
         return "cached hello (fallback)";
+    }
+
+    private final AtomicInteger attempts = new AtomicInteger();
+
+    /** Fails the first two attempts of each call. */
+    @Retry(name = "backend")
+    public String flakyLookup() {
+        int attempt = attempts.incrementAndGet();
+        System.out.println("  retry attempt " + attempt);
+        if (attempt < 3) {
+            throw new IllegalStateException("attempt " + attempt + " failed");
+        }
+        attempts.set(0);
+        return "found after " + attempt + " attempts";
+    }
+
+    @Retry(name = "backend", fallbackMethod = "lookupFallback")
+    public String brokenLookup() {
+        System.out.println("  retry attempt of a lookup that always fails");
+        throw new IllegalStateException("always failing");
+    }
+
+    @Executable
+    public String lookupFallback() {
+        return "default value (fallback)";
     }
 }

@@ -20,6 +20,9 @@ public class Main {
             Thread.sleep(1100);
             System.out.printf("circuit breaker call after the wait (healthy): %s, breaker %s%n",
                 backend.greeting(false), circuitBreakers.circuitBreaker("backend").getState());
+
+            System.out.println("retry, a lookup that fails twice: " + backend.flakyLookup());
+            System.out.println("retry, a lookup that always fails: " + backend.brokenLookup());
         }
     }
 }

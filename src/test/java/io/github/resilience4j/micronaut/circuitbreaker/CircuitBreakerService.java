@@ -14,11 +14,7 @@ public class CircuitBreakerService {
 
     @CircuitBreaker(name = "backend", fallbackMethod = "fallback")
     public String call(boolean fail) {
-        calls.incrementAndGet();
-        if (fail) {
-            throw new IllegalStateException("failed");
-        }
-        return "ok";
+        return attempt(fail);
     }
 
     @Executable
@@ -28,7 +24,15 @@ public class CircuitBreakerService {
 
     @CircuitBreaker(name = "backend")
     public String withoutFallback(boolean fail) {
-        return call(fail);
+        return attempt(fail);
+    }
+
+    private String attempt(boolean fail) {
+        calls.incrementAndGet();
+        if (fail) {
+            throw new IllegalStateException("failed");
+        }
+        return "ok";
     }
 
     @CircuitBreaker(name = "async", fallbackMethod = "asyncFallback")
