@@ -1,6 +1,7 @@
 package example;
 
 import io.github.resilience4j.micronaut.annotation.CircuitBreaker;
+import io.github.resilience4j.micronaut.annotation.RateLimiter;
 import io.github.resilience4j.micronaut.annotation.Retry;
 import io.micronaut.context.annotation.Executable;
 import jakarta.inject.Singleton;
@@ -49,5 +50,15 @@ public class Backend {
     @Executable
     public String lookupFallback() {
         return "default value (fallback)";
+    }
+
+    @RateLimiter(name = "backend", fallbackMethod = "busy")
+    public String search(int request) {
+        return "search " + request + " ran";
+    }
+
+    @Executable
+    public String busy(int request) {
+        return "search " + request + " refused: try later (fallback)";
     }
 }

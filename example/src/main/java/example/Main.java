@@ -23,6 +23,10 @@ public class Main {
 
             System.out.println("retry, a lookup that fails twice: " + backend.flakyLookup());
             System.out.println("retry, a lookup that always fails: " + backend.brokenLookup());
+
+            for (int request = 1; request <= 4; request++) {
+                System.out.println("rate limiter: " + backend.search(request));
+            }
         }
     }
 }
