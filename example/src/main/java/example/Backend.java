@@ -3,9 +3,13 @@ package example;
 import io.github.resilience4j.micronaut.annotation.CircuitBreaker;
 import io.github.resilience4j.micronaut.annotation.RateLimiter;
 import io.github.resilience4j.micronaut.annotation.Retry;
+import io.github.resilience4j.micronaut.annotation.TimeLimiter;
 import io.micronaut.context.annotation.Executable;
 import jakarta.inject.Singleton;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -60,5 +64,17 @@ public class Backend {
     @Executable
     public String busy(int request) {
         return "search " + request + " refused: try later (fallback)";
+    }
+
+    /** A report that is ready after the given time. */
+    @TimeLimiter(name = "backend", fallbackMethod = "reportPlaceholder")
+    public CompletionStage<String> report(long millis) {
+        return CompletableFuture.supplyAsync(() -> "report ready after " + millis + "ms",
+            CompletableFuture.delayedExecutor(millis, TimeUnit.MILLISECONDS));
+    }
+
+    @Executable
+    public CompletionStage<String> reportPlaceholder(long millis) {
+        return CompletableFuture.completedFuture("report not ready in time (fallback)");
     }
 }

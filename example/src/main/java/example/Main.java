@@ -27,6 +27,9 @@ public class Main {
             for (int request = 1; request <= 4; request++) {
                 System.out.println("rate limiter: " + backend.search(request));
             }
+
+            System.out.println("time limiter, a fast report: " + backend.report(50).toCompletableFuture().join());
+            System.out.println("time limiter, a slow report: " + backend.report(2000).toCompletableFuture().join());
         }
     }
 }

@@ -1,0 +1,50 @@
+// Stand-in for the core API's time limiter configuration properties: named configs and instances,
+// and the config each resolves to.
+package io.github.resilience4j.common.timelimiter.configuration;
+
+import io.github.resilience4j.common.CommonProperties;
+import io.github.resilience4j.common.CompositeCustomizer;
+import io.github.resilience4j.timelimiter.TimeLimiterConfig;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+public class CommonTimeLimiterConfigurationProperties extends CommonProperties {
+    private final Map<String, InstanceProperties> instances = new HashMap<>();
+    private final Map<String, InstanceProperties> configs = new HashMap<>();
+
+    public Map<String, InstanceProperties> getInstances() {
+        return instances;
+    }
+
+    public Map<String, InstanceProperties> getConfigs() {
+        return configs;
+    }
+
+    public TimeLimiterConfig createTimeLimiterConfig(String name, InstanceProperties properties, CompositeCustomizer<TimeLimiterConfigCustomizer> customizer) {
+        TimeLimiterConfig.Builder builder = builder(properties, configs, TimeLimiterConfig::custom, (b, p) -> {
+            if (p.timeoutDuration != null) {
+                b.timeoutDuration(p.timeoutDuration);
+            }
+            if (p.cancelRunningFuture != null) {
+                b.cancelRunningFuture(p.cancelRunningFuture);
+            }
+        });
+        customizer.getCustomizer(name).ifPresent(c -> c.customize(builder));
+        return builder.build();
+    }
+
+    public static class InstanceProperties extends BaseProperties {
+        private Duration timeoutDuration;
+        private Boolean cancelRunningFuture;
+
+        public void setTimeoutDuration(Duration timeoutDuration) {
+            this.timeoutDuration = timeoutDuration;
+        }
+
+        public void setCancelRunningFuture(Boolean cancelRunningFuture) {
+            this.cancelRunningFuture = cancelRunningFuture;
+        }
+    }
+}
