@@ -1,8 +1,14 @@
 package example;
 
+import io.github.resilience4j.bulkhead.Bulkhead;
+import io.github.resilience4j.bulkhead.BulkheadRegistry;
 import io.github.resilience4j.circuitbreaker.CircuitBreakerRegistry;
 import io.github.resilience4j.micronaut.util.PublisherExtension;
 import io.micronaut.context.ApplicationContext;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.stream.IntStream;
 
 public class Main {
 
@@ -30,6 +36,27 @@ public class Main {
 
             System.out.println("time limiter, a fast report: " + backend.report(50).toCompletableFuture().join());
             System.out.println("time limiter, a slow report: " + backend.report(2000).toCompletableFuture().join());
+
+            Bulkhead bulkhead = context.getBean(BulkheadRegistry.class).bulkhead("backend");
+            List<CompletableFuture<String>> uploads = IntStream.rangeClosed(1, 3).mapToObj(upload -> CompletableFuture.supplyAsync(() -> {
+                try {
+                    return bulkhead.executeSupplier(() -> {
+                        sleep(300);
+                        return "upload " + upload + " ran";
+                    });
+                } catch (RuntimeException e) {
+                    return "upload " + upload + " refused: " + e.getMessage();
+                }
+            })).toList();
+            uploads.forEach(upload -> System.out.println("bulkhead: " + upload.join()));
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 }
