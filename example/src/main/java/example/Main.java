@@ -2,10 +2,13 @@ package example;
 
 import io.github.resilience4j.bulkhead.Bulkhead;
 import io.github.resilience4j.bulkhead.BulkheadRegistry;
+import io.github.resilience4j.bulkhead.ThreadPoolBulkhead;
+import io.github.resilience4j.bulkhead.ThreadPoolBulkheadRegistry;
 import io.github.resilience4j.circuitbreaker.CircuitBreakerRegistry;
 import io.github.resilience4j.micronaut.util.PublisherExtension;
 import io.micronaut.context.ApplicationContext;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.IntStream;
@@ -49,6 +52,21 @@ public class Main {
                 }
             })).toList();
             uploads.forEach(upload -> System.out.println("bulkhead: " + upload.join()));
+
+            ThreadPoolBulkhead pool = context.getBean(ThreadPoolBulkheadRegistry.class).bulkhead("backend");
+            List<CompletableFuture<String>> reports = new ArrayList<>();
+            for (int report = 1; report <= 3; report++) {
+                int number = report;
+                try {
+                    reports.add(pool.executeSupplier(() -> {
+                        sleep(200);
+                        return "report " + number + " ran on " + Thread.currentThread().getName();
+                    }).toCompletableFuture());
+                } catch (RuntimeException e) {
+                    reports.add(CompletableFuture.completedFuture("report " + number + " refused: " + e.getMessage()));
+                }
+            }
+            reports.forEach(report -> System.out.println("thread-pool bulkhead: " + report.join()));
         }
     }
 

@@ -4,6 +4,7 @@ package io.github.resilience4j.core;
 
 import io.github.resilience4j.core.registry.RegistryEventConsumer;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,6 +29,10 @@ public abstract class Registry<E, C> {
 
     public Map<String, String> getTags() {
         return tags;
+    }
+
+    protected Collection<E> getAllEntries() {
+        return entries.values();
     }
 
     /** The entry of this name; created and announced on first use. */
