@@ -11,6 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Supplier;
 
 public class TimeLimiter {
@@ -39,17 +40,19 @@ public class TimeLimiter {
     public <T> CompletionStage<T> executeCompletionStage(ScheduledExecutorService scheduler, Supplier<? extends CompletionStage<T>> supplier) {
         CompletableFuture<T> future = supplier.get().toCompletableFuture();
         CompletableFuture<T> result = new CompletableFuture<>();
+        AtomicBoolean timedOut = new AtomicBoolean();
         ScheduledFuture<?> timeout = scheduler.schedule(() -> {
+            timedOut.set(true);
+            if (config.shouldCancelRunningFuture()) {
+                future.cancel(true);
+            }
             if (result.completeExceptionally(new TimeoutException("TimeLimiter '" + name + "' timed out after " + config.getTimeoutDuration()))) {
                 publish(TimeLimiterEvent.Type.TIMEOUT);
-                if (config.shouldCancelRunningFuture()) {
-                    future.cancel(true);
-                }
             }
         }, config.getTimeoutDuration().toNanos(), TimeUnit.NANOSECONDS);
         future.whenComplete((value, error) -> {
             timeout.cancel(false);
-            if (error == null ? result.complete(value) : result.completeExceptionally(error)) {
+            if (!timedOut.get() && (error == null ? result.complete(value) : result.completeExceptionally(error))) {
                 publish(error == null ? TimeLimiterEvent.Type.SUCCESS : TimeLimiterEvent.Type.ERROR);
             }
         });
