@@ -6,6 +6,7 @@ import io.github.resilience4j.micronaut.annotation.Retry;
 import io.github.resilience4j.micronaut.annotation.TimeLimiter;
 import io.micronaut.context.annotation.Executable;
 import jakarta.inject.Singleton;
+import reactor.core.publisher.Mono;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
@@ -76,5 +77,19 @@ public class Backend {
     @Executable
     public CompletionStage<String> reportPlaceholder(long millis) {
         return CompletableFuture.completedFuture("report not ready in time (fallback)");
+    }
+
+    private final AtomicInteger subscriptions = new AtomicInteger();
+
+    /** A Reactor result whose first two subscriptions fail; the retry subscribes again. */
+    @Retry(name = "backend")
+    public Mono<String> reactiveLookup() {
+        return Mono.defer(() -> {
+            int subscription = subscriptions.incrementAndGet();
+            System.out.println("  reactive subscription " + subscription);
+            return subscription < 3
+                ? Mono.error(new IllegalStateException("subscription " + subscription + " failed"))
+                : Mono.just("found after " + subscription + " subscriptions");
+        });
     }
 }

@@ -32,6 +32,7 @@ public class Main {
 
             System.out.println("retry, a lookup that fails twice: " + backend.flakyLookup());
             System.out.println("retry, a lookup that always fails: " + backend.brokenLookup());
+            System.out.println("retry, a Reactor lookup: " + backend.reactiveLookup().block());
 
             for (int request = 1; request <= 4; request++) {
                 System.out.println("rate limiter: " + backend.search(request));
@@ -53,7 +54,8 @@ public class Main {
             })).toList();
             uploads.forEach(upload -> System.out.println("bulkhead: " + upload.join()));
 
-            ThreadPoolBulkhead pool = context.getBean(ThreadPoolBulkheadRegistry.class).bulkhead("backend");
+            ThreadPoolBulkheadRegistry pools = context.getBean(ThreadPoolBulkheadRegistry.class);
+            ThreadPoolBulkhead pool = pools.bulkhead("backend");
             List<CompletableFuture<String>> reports = new ArrayList<>();
             for (int report = 1; report <= 3; report++) {
                 int number = report;
@@ -67,6 +69,7 @@ public class Main {
                 }
             }
             reports.forEach(report -> System.out.println("thread-pool bulkhead: " + report.join()));
+            pools.close();
         }
     }
 

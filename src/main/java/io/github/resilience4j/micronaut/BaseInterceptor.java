@@ -41,6 +41,9 @@ public abstract class BaseInterceptor implements MethodInterceptor<Object, Objec
     /** Runs a call with a CompletionStage result through the named instance. */
     protected abstract CompletionStage<Object> decorateCompletionStage(String name, Supplier<CompletionStage<Object>> call);
 
+    /** Has the {@link PublisherExtension} decorate a Publisher result with the named instance. */
+    protected abstract Object decoratePublisher(String name, Object publisher);
+
     @Override
     @SuppressWarnings("unchecked")
     public Object intercept(MethodInvocationContext<Object, Object> context) {
@@ -64,7 +67,10 @@ public abstract class BaseInterceptor implements MethodInterceptor<Object, Objec
                         return fallbackMethod(context).orElseThrow(() -> e).invoke(context.getParameterValues());
                     }
                 default:
-                    return context.proceed();
+                    Object publisher = decoratePublisher(name.get(), interceptedMethod.interceptResultAsPublisher());
+                    Optional<MethodExecutionHandle<Object, Object>> fallback = fallbackMethod(context);
+                    return interceptedMethod.handleResult(fallback.isEmpty() ? publisher
+                        : extension.fallbackPublisher(publisher, error -> fallback.get().invoke(context.getParameterValues())));
             }
         } catch (Exception e) {
             return interceptedMethod.handleException(e);

@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Limits the time of the annotated method's CompletionStage result, through the named time limiter of the TimeLimiterRegistry.
+ * Limits the time of the annotated method's CompletionStage or Publisher result, through the named time limiter of the TimeLimiterRegistry.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

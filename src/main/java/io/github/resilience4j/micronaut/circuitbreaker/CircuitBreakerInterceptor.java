@@ -35,4 +35,9 @@ public class CircuitBreakerInterceptor extends BaseInterceptor {
     protected CompletionStage<Object> decorateCompletionStage(String name, Supplier<CompletionStage<Object>> call) {
         return circuitBreakerRegistry.circuitBreaker(name).executeCompletionStage(call);
     }
+
+    @Override
+    protected Object decoratePublisher(String name, Object publisher) {
+        return extension.circuitBreaker(publisher, circuitBreakerRegistry.circuitBreaker(name));
+    }
 }

@@ -35,4 +35,9 @@ public class RateLimiterInterceptor extends BaseInterceptor {
     protected CompletionStage<Object> decorateCompletionStage(String name, Supplier<CompletionStage<Object>> call) {
         return rateLimiterRegistry.rateLimiter(name).executeCompletionStage(call);
     }
+
+    @Override
+    protected Object decoratePublisher(String name, Object publisher) {
+        return extension.rateLimiter(publisher, rateLimiterRegistry.rateLimiter(name));
+    }
 }

@@ -40,4 +40,9 @@ public class RetryInterceptor extends BaseInterceptor {
     protected CompletionStage<Object> decorateCompletionStage(String name, Supplier<CompletionStage<Object>> call) {
         return retryRegistry.retry(name).executeCompletionStage(executorService, call);
     }
+
+    @Override
+    protected Object decoratePublisher(String name, Object publisher) {
+        return extension.retry(publisher, retryRegistry.retry(name));
+    }
 }

@@ -16,8 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
 
 /**
- * Limits the time of the CompletionStage results of methods annotated with {@link TimeLimiter},
- * through the named time limiter; plain results run as they are.
+ * Limits the time of the CompletionStage and Publisher results of methods annotated with
+ * {@link TimeLimiter}, through the named time limiter; plain results run as they are.
  */
 @InterceptorBean(TimeLimiter.class)
 @Requires(beans = TimeLimiterRegistry.class)
@@ -40,5 +40,10 @@ public class TimeLimiterInterceptor extends BaseInterceptor {
     @Override
     protected CompletionStage<Object> decorateCompletionStage(String name, Supplier<CompletionStage<Object>> call) {
         return timeLimiterRegistry.timeLimiter(name).executeCompletionStage(executorService, call);
+    }
+
+    @Override
+    protected Object decoratePublisher(String name, Object publisher) {
+        return extension.timeLimiter(publisher, timeLimiterRegistry.timeLimiter(name));
     }
 }
