@@ -1,5 +1,5 @@
-// Stand-in for the core API's shared configuration properties: tags, and the settings every
-// instance kind has (base config, event buffer size).
+// Stand-in for the core API's shared configuration properties: tags, the named configs and instances
+// of one kind, and the settings every kind has (base config, event buffer size).
 package io.github.resilience4j.common;
 
 import java.util.HashMap;
@@ -7,8 +7,10 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
-public class CommonProperties {
+public class CommonProperties<P extends CommonProperties.BaseProperties> {
     private Map<String, String> tags = new HashMap<>();
+    private final Map<String, P> instances = new HashMap<>();
+    private final Map<String, P> configs = new HashMap<>();
 
     public Map<String, String> getTags() {
         return tags;
@@ -18,13 +20,21 @@ public class CommonProperties {
         this.tags = tags;
     }
 
+    public Map<String, P> getInstances() {
+        return instances;
+    }
+
+    public Map<String, P> getConfigs() {
+        return configs;
+    }
+
     /**
      * A builder holding the settings of {@code properties} over those of its base config, which is
      * {@code configs[base-config]}, or {@code configs.default} where it names none.
      */
-    protected static <P extends BaseProperties, B> B builder(P properties, Map<String, ? extends P> configs, Supplier<B> defaults, BiConsumer<B, P> apply) {
+    protected <B> B builder(P properties, Supplier<B> defaults, BiConsumer<B, P> apply) {
         P base = configs.get(properties.getBaseConfig() == null ? "default" : properties.getBaseConfig());
-        B builder = base == null || base == properties ? defaults.get() : builder(base, configs, defaults, apply);
+        B builder = base == null || base == properties ? defaults.get() : builder(base, defaults, apply);
         apply.accept(builder, properties);
         return builder;
     }

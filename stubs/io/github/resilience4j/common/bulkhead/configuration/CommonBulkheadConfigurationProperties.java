@@ -1,5 +1,5 @@
-// Stand-in for the core API's bulkhead configuration properties: named configs and instances, and the
-// config each resolves to.
+// Stand-in for the core API's bulkhead configuration properties: the config each named config and
+// instance resolves to.
 package io.github.resilience4j.common.bulkhead.configuration;
 
 import io.github.resilience4j.bulkhead.BulkheadConfig;
@@ -7,23 +7,11 @@ import io.github.resilience4j.common.CommonProperties;
 import io.github.resilience4j.common.CompositeCustomizer;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
-public class CommonBulkheadConfigurationProperties extends CommonProperties {
-    private final Map<String, InstanceProperties> instances = new HashMap<>();
-    private final Map<String, InstanceProperties> configs = new HashMap<>();
-
-    public Map<String, InstanceProperties> getInstances() {
-        return instances;
-    }
-
-    public Map<String, InstanceProperties> getConfigs() {
-        return configs;
-    }
+public class CommonBulkheadConfigurationProperties extends CommonProperties<CommonBulkheadConfigurationProperties.InstanceProperties> {
 
     public BulkheadConfig createBulkheadConfig(String name, InstanceProperties properties, CompositeCustomizer<BulkheadConfigCustomizer> customizer) {
-        BulkheadConfig.Builder builder = builder(properties, configs, BulkheadConfig::custom, (b, p) -> {
+        BulkheadConfig.Builder builder = builder(properties, BulkheadConfig::custom, (b, p) -> {
             if (p.maxConcurrentCalls != null) {
                 b.maxConcurrentCalls(p.maxConcurrentCalls);
             }

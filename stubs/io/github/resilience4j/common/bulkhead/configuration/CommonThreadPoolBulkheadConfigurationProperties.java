@@ -1,5 +1,5 @@
-// Stand-in for the core API's thread-pool bulkhead configuration properties: named configs and
-// instances, and the config each resolves to.
+// Stand-in for the core API's thread-pool bulkhead configuration properties: the config each named
+// config and instance resolves to.
 package io.github.resilience4j.common.bulkhead.configuration;
 
 import io.github.resilience4j.bulkhead.ThreadPoolBulkheadConfig;
@@ -9,23 +9,11 @@ import io.github.resilience4j.core.ContextPropagator;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
-public class CommonThreadPoolBulkheadConfigurationProperties extends CommonProperties {
-    private final Map<String, InstanceProperties> instances = new HashMap<>();
-    private final Map<String, InstanceProperties> configs = new HashMap<>();
-
-    public Map<String, InstanceProperties> getInstances() {
-        return instances;
-    }
-
-    public Map<String, InstanceProperties> getConfigs() {
-        return configs;
-    }
+public class CommonThreadPoolBulkheadConfigurationProperties extends CommonProperties<CommonThreadPoolBulkheadConfigurationProperties.InstanceProperties> {
 
     public ThreadPoolBulkheadConfig createThreadPoolBulkheadConfig(String name, InstanceProperties properties, CompositeCustomizer<ThreadPoolBulkheadConfigCustomizer> customizer) {
-        ThreadPoolBulkheadConfig.Builder builder = builder(properties, configs, ThreadPoolBulkheadConfig::custom, (b, p) -> {
+        ThreadPoolBulkheadConfig.Builder builder = builder(properties, ThreadPoolBulkheadConfig::custom, (b, p) -> {
             if (p.maxThreadPoolSize != null) {
                 b.maxThreadPoolSize(p.maxThreadPoolSize);
             }

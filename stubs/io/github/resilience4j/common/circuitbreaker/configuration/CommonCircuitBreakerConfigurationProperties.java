@@ -1,5 +1,5 @@
-// Stand-in for the core API's circuit breaker configuration properties: named configs and instances,
-// and the config each resolves to.
+// Stand-in for the core API's circuit breaker configuration properties: the config each named config
+// and instance resolves to.
 package io.github.resilience4j.common.circuitbreaker.configuration;
 
 import io.github.resilience4j.circuitbreaker.CircuitBreakerConfig;
@@ -7,23 +7,11 @@ import io.github.resilience4j.common.CommonProperties;
 import io.github.resilience4j.common.CompositeCustomizer;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
-public class CommonCircuitBreakerConfigurationProperties extends CommonProperties {
-    private final Map<String, InstanceProperties> instances = new HashMap<>();
-    private final Map<String, InstanceProperties> configs = new HashMap<>();
-
-    public Map<String, InstanceProperties> getInstances() {
-        return instances;
-    }
-
-    public Map<String, InstanceProperties> getConfigs() {
-        return configs;
-    }
+public class CommonCircuitBreakerConfigurationProperties extends CommonProperties<CommonCircuitBreakerConfigurationProperties.InstanceProperties> {
 
     public CircuitBreakerConfig createCircuitBreakerConfig(String name, InstanceProperties properties, CompositeCustomizer<CircuitBreakerConfigCustomizer> customizer) {
-        CircuitBreakerConfig.Builder builder = builder(properties, configs, CircuitBreakerConfig::custom, (b, p) -> {
+        CircuitBreakerConfig.Builder builder = builder(properties, CircuitBreakerConfig::custom, (b, p) -> {
             if (p.slidingWindowSize != null) {
                 b.slidingWindowSize(p.slidingWindowSize);
             }

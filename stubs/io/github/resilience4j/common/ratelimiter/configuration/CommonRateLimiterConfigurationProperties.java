@@ -1,5 +1,5 @@
-// Stand-in for the core API's rate limiter configuration properties: named configs and instances,
-// and the config each resolves to.
+// Stand-in for the core API's rate limiter configuration properties: the config each named config
+// and instance resolves to.
 package io.github.resilience4j.common.ratelimiter.configuration;
 
 import io.github.resilience4j.common.CommonProperties;
@@ -7,23 +7,11 @@ import io.github.resilience4j.common.CompositeCustomizer;
 import io.github.resilience4j.ratelimiter.RateLimiterConfig;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
-public class CommonRateLimiterConfigurationProperties extends CommonProperties {
-    private final Map<String, InstanceProperties> instances = new HashMap<>();
-    private final Map<String, InstanceProperties> configs = new HashMap<>();
-
-    public Map<String, InstanceProperties> getInstances() {
-        return instances;
-    }
-
-    public Map<String, InstanceProperties> getConfigs() {
-        return configs;
-    }
+public class CommonRateLimiterConfigurationProperties extends CommonProperties<CommonRateLimiterConfigurationProperties.InstanceProperties> {
 
     public RateLimiterConfig createRateLimiterConfig(String name, InstanceProperties properties, CompositeCustomizer<RateLimiterConfigCustomizer> customizer) {
-        RateLimiterConfig.Builder builder = builder(properties, configs, RateLimiterConfig::custom, (b, p) -> {
+        RateLimiterConfig.Builder builder = builder(properties, RateLimiterConfig::custom, (b, p) -> {
             if (p.limitForPeriod != null) {
                 b.limitForPeriod(p.limitForPeriod);
             }

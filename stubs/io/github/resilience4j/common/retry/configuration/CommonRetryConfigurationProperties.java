@@ -1,5 +1,5 @@
-// Stand-in for the core API's retry configuration properties: named configs and instances, and the
-// config each resolves to.
+// Stand-in for the core API's retry configuration properties: the config each named config and
+// instance resolves to.
 package io.github.resilience4j.common.retry.configuration;
 
 import io.github.resilience4j.common.CommonProperties;
@@ -7,23 +7,11 @@ import io.github.resilience4j.common.CompositeCustomizer;
 import io.github.resilience4j.retry.RetryConfig;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
-public class CommonRetryConfigurationProperties extends CommonProperties {
-    private final Map<String, InstanceProperties> instances = new HashMap<>();
-    private final Map<String, InstanceProperties> configs = new HashMap<>();
-
-    public Map<String, InstanceProperties> getInstances() {
-        return instances;
-    }
-
-    public Map<String, InstanceProperties> getConfigs() {
-        return configs;
-    }
+public class CommonRetryConfigurationProperties extends CommonProperties<CommonRetryConfigurationProperties.InstanceProperties> {
 
     public RetryConfig createRetryConfig(String name, InstanceProperties properties, CompositeCustomizer<RetryConfigCustomizer> customizer) {
-        RetryConfig.Builder builder = builder(properties, configs, RetryConfig::custom, (b, p) -> {
+        RetryConfig.Builder builder = builder(properties, RetryConfig::custom, (b, p) -> {
             if (p.maxAttempts != null) {
                 b.maxAttempts(p.maxAttempts);
             }

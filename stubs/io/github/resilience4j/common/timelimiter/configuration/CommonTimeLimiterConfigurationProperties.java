@@ -1,5 +1,5 @@
-// Stand-in for the core API's time limiter configuration properties: named configs and instances,
-// and the config each resolves to.
+// Stand-in for the core API's time limiter configuration properties: the config each named config
+// and instance resolves to.
 package io.github.resilience4j.common.timelimiter.configuration;
 
 import io.github.resilience4j.common.CommonProperties;
@@ -7,23 +7,11 @@ import io.github.resilience4j.common.CompositeCustomizer;
 import io.github.resilience4j.timelimiter.TimeLimiterConfig;
 
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.Map;
 
-public class CommonTimeLimiterConfigurationProperties extends CommonProperties {
-    private final Map<String, InstanceProperties> instances = new HashMap<>();
-    private final Map<String, InstanceProperties> configs = new HashMap<>();
-
-    public Map<String, InstanceProperties> getInstances() {
-        return instances;
-    }
-
-    public Map<String, InstanceProperties> getConfigs() {
-        return configs;
-    }
+public class CommonTimeLimiterConfigurationProperties extends CommonProperties<CommonTimeLimiterConfigurationProperties.InstanceProperties> {
 
     public TimeLimiterConfig createTimeLimiterConfig(String name, InstanceProperties properties, CompositeCustomizer<TimeLimiterConfigCustomizer> customizer) {
-        TimeLimiterConfig.Builder builder = builder(properties, configs, TimeLimiterConfig::custom, (b, p) -> {
+        TimeLimiterConfig.Builder builder = builder(properties, TimeLimiterConfig::custom, (b, p) -> {
             if (p.timeoutDuration != null) {
                 b.timeoutDuration(p.timeoutDuration);
             }
