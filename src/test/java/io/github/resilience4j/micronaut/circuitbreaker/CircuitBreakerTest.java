@@ -1,16 +1,22 @@
 package io.github.resilience4j.micronaut.circuitbreaker;
 
 import io.github.resilience4j.circuitbreaker.CallNotPermittedException;
+import io.github.resilience4j.circuitbreaker.CircuitBreaker;
 import io.github.resilience4j.circuitbreaker.CircuitBreakerConfig;
 import io.github.resilience4j.circuitbreaker.CircuitBreakerRegistry;
+import io.github.resilience4j.circuitbreaker.event.CircuitBreakerEvent;
+import io.github.resilience4j.common.CompositeCustomizer;
 import io.github.resilience4j.common.circuitbreaker.configuration.CircuitBreakerConfigCustomizer;
+import io.github.resilience4j.consumer.EventConsumerRegistry;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.annotation.Requires;
 import jakarta.inject.Singleton;
 import org.junit.jupiter.api.Test;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -113,6 +119,25 @@ class CircuitBreakerTest {
             assertEquals(Duration.ofSeconds(5), registry.circuitBreaker("async").getConfig().getWaitDurationInOpenState(),
                 "the base config holds no wait, so it comes from the default");
             assertEquals("core", registry.getTags().get("team"));
+        }
+    }
+
+    @Test
+    void theFactoryAnnouncesConfiguredInstancesAndBuffersTheirEvents() {
+        try (ApplicationContext context = run(Map.of("resilience4j.circuitbreaker.instances.backend.event-consumer-buffer-size", 2))) {
+            EventConsumerRegistry<CircuitBreakerEvent> events = new EventConsumerRegistry<>();
+            List<String> added = new ArrayList<>();
+            CircuitBreakerRegistry registry = context.getBean(CircuitBreakerRegistryFactory.class).circuitBreakerRegistry(
+                context.getBean(CircuitBreakerProperties.class), events, entry -> added.add(entry.getName()), new CompositeCustomizer<>(null));
+            assertEquals(List.of("async", "backend"), added.stream().sorted().toList());
+            CircuitBreaker backend = registry.circuitBreaker("backend");
+            assertThrows(IllegalStateException.class, () -> backend.executeSupplier(() -> {
+                throw new IllegalStateException("failed");
+            }));
+            backend.executeSupplier(() -> "ok");
+            backend.executeSupplier(() -> "ok");
+            assertEquals(List.of(CircuitBreakerEvent.Type.SUCCESS, CircuitBreakerEvent.Type.SUCCESS),
+                events.getEventConsumer("backend").getBufferedEvents().stream().map(CircuitBreakerEvent::eventType).toList());
         }
     }
 
