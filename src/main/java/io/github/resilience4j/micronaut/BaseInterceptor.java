@@ -86,7 +86,7 @@ public abstract class BaseInterceptor implements MethodInterceptor<Object, Objec
     }
 
     /** The fallback method the annotation names, found on the intercepted bean. */
-    protected Optional<MethodExecutionHandle<Object, Object>> fallbackMethod(MethodInvocationContext<Object, Object> context) {
+    private Optional<MethodExecutionHandle<Object, Object>> fallbackMethod(MethodInvocationContext<Object, Object> context) {
         return context.stringValue(annotationType, "fallbackMethod")
             .filter(method -> !method.isEmpty())
             .flatMap(method -> executionHandleLocator.findExecutionHandle(context.getTarget(), method, context.getArgumentTypes()));
