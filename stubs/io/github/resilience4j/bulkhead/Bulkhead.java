@@ -21,10 +21,6 @@ public class Bulkhead {
         this.slots = new Semaphore(config.getMaxConcurrentCalls(), true);
     }
 
-    public String getName() {
-        return name;
-    }
-
     public BulkheadConfig getBulkheadConfig() {
         return config;
     }

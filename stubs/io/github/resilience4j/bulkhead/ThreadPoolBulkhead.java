@@ -32,10 +32,6 @@ public class ThreadPoolBulkhead implements AutoCloseable {
             task -> new Thread(task, "bulkhead-" + name + "-" + threads.incrementAndGet()));
     }
 
-    public String getName() {
-        return name;
-    }
-
     public ThreadPoolBulkheadConfig getBulkheadConfig() {
         return config;
     }

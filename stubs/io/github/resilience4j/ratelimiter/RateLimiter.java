@@ -21,14 +21,6 @@ public class RateLimiter {
         this.limiter = dev.failsafe.RateLimiter.burstyBuilder(config.getLimitForPeriod(), config.getLimitRefreshPeriod()).build();
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public RateLimiterConfig getRateLimiterConfig() {
-        return config;
-    }
-
     public EventProcessor<RateLimiterEvent> getEventPublisher() {
         return eventPublisher;
     }

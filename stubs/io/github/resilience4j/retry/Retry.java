@@ -29,10 +29,6 @@ public class Retry {
             .build();
     }
 
-    public String getName() {
-        return name;
-    }
-
     public RetryConfig getRetryConfig() {
         return config;
     }

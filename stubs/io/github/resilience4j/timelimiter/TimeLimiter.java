@@ -24,10 +24,6 @@ public class TimeLimiter {
         this.config = config;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public TimeLimiterConfig getTimeLimiterConfig() {
         return config;
     }
