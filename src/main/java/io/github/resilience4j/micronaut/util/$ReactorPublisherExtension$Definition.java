@@ -13,7 +13,7 @@ class $ReactorPublisherExtension$Definition extends io.micronaut.context.Abstrac
         );
 
     public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
-        return (io.github.resilience4j.micronaut.util.ReactorPublisherExtension) this.inject(resolutionContext, context, new io.github.resilience4j.micronaut.util.ReactorPublisherExtension());
+        return this.inject(resolutionContext, context, new io.github.resilience4j.micronaut.util.ReactorPublisherExtension());
     }
 
     @SuppressWarnings  ({"unchecked", "raw"})

@@ -13,7 +13,7 @@ class $RxJava2PublisherExtension$Definition extends io.micronaut.context.Abstrac
         );
 
     public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext, io.micronaut.context.BeanContext context) {
-        return (io.github.resilience4j.micronaut.util.RxJava2PublisherExtension) this.inject(resolutionContext, context, new io.github.resilience4j.micronaut.util.RxJava2PublisherExtension());
+        return this.inject(resolutionContext, context, new io.github.resilience4j.micronaut.util.RxJava2PublisherExtension());
     }
 
     @SuppressWarnings  ({"unchecked", "raw"})
