@@ -23,7 +23,6 @@ class $ReactorPublisherExtension$Definition extends io.micronaut.context.Abstrac
         io.micronaut.context.BeanContext context,
         java.lang.Object bean
     ) {
-        io.github.resilience4j.micronaut.util.ReactorPublisherExtension injectedBean = (io.github.resilience4j.micronaut.util.ReactorPublisherExtension) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

@@ -23,7 +23,6 @@ class $RxJava2PublisherExtension$Definition extends io.micronaut.context.Abstrac
         io.micronaut.context.BeanContext context,
         java.lang.Object bean
     ) {
-        io.github.resilience4j.micronaut.util.RxJava2PublisherExtension injectedBean = (io.github.resilience4j.micronaut.util.RxJava2PublisherExtension) bean;
         return super.inject(resolutionContext, context, bean);
     }
 
