@@ -20,7 +20,7 @@ class $CircuitBreakerInterceptor$Definition extends AbstractInitializableBeanDef
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       CircuitBreakerInterceptor interceptor = new CircuitBreakerInterceptor((ExecutionHandleLocator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (CircuitBreakerRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (PublisherExtension)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), context.getConversionService());
-      return (CircuitBreakerInterceptor)this.inject(resolutionContext, context, (Object)interceptor);
+      return this.inject(resolutionContext, context, interceptor);
    }
 
    @Override

@@ -28,7 +28,7 @@ class $CircuitBreakerProperties$InstancePropertiesConfigs$Definition extends Abs
    }
 
    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map args) {
-      return (CircuitBreakerProperties.InstancePropertiesConfigs)this.inject(resolutionContext, context, new CircuitBreakerProperties.InstancePropertiesConfigs((String)args.get("name")));
+      return this.inject(resolutionContext, context, new CircuitBreakerProperties.InstancePropertiesConfigs((String)args.get("name")));
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -28,7 +28,7 @@ class $CircuitBreakerProperties$InstancePropertiesInstances$Definition extends A
    }
 
    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map args) {
-      return (CircuitBreakerProperties.InstancePropertiesInstances)this.inject(resolutionContext, context, new CircuitBreakerProperties.InstancePropertiesInstances((String)args.get("name")));
+      return this.inject(resolutionContext, context, new CircuitBreakerProperties.InstancePropertiesInstances((String)args.get("name")));
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -32,9 +32,9 @@ class $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Defin
    private static final Map $TYPE_ARGUMENTS;
 
    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-      Object factory = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, CircuitBreakerRegistryFactory.class, null);
+      CircuitBreakerRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(beanResolutionContext, CircuitBreakerRegistryFactory.class, null);
       beanResolutionContext.markDependentAsFactory();
-      return (EventConsumerRegistry)this.inject(beanResolutionContext, beanContext, ((CircuitBreakerRegistryFactory)factory).circuitBreakerEventsConsumerRegistry());
+      return this.inject(beanResolutionContext, beanContext, factory.circuitBreakerEventsConsumerRegistry());
    }
 
    @Override

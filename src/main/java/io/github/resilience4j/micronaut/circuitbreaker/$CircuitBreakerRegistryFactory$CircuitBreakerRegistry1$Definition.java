@@ -140,9 +140,9 @@ class $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition extends 
     CircuitBreakerRegistryFactory $declaringBean1 = (CircuitBreakerRegistryFactory)$declaringBean;
     CircuitBreakerRegistry $instance = 
 $declaringBean1.circuitBreakerRegistry((CommonCircuitBreakerConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
-,(EventConsumerRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
-,(RegistryEventConsumer) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[2]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
-,(CompositeCustomizer) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier")));
+,(EventConsumerRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byAnnotationSimple(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1].getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
+,(RegistryEventConsumer) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byAnnotationSimple(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[2].getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
+,(CompositeCustomizer) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byAnnotationSimple(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier")));
     return inject(resolutionContext, context, $instance);
   }
 

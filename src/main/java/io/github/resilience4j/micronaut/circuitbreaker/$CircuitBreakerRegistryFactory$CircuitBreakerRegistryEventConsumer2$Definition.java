@@ -30,9 +30,9 @@ class $CircuitBreakerRegistryFactory$CircuitBreakerRegistryEventConsumer2$Defini
     private static final Map TYPE_ARGUMENTS;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        CircuitBreakerRegistryFactory factory = (CircuitBreakerRegistryFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, CircuitBreakerRegistryFactory.class, (Qualifier)null);
+        CircuitBreakerRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, CircuitBreakerRegistryFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return this.inject(resolutionContext, beanContext, factory.circuitBreakerRegistryEventConsumer((Optional)this.findBeanForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0].getTypeParameters()[0], (Qualifier)null)));
+        return this.inject(resolutionContext, beanContext, factory.circuitBreakerRegistryEventConsumer(this.findBeanForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0].getTypeParameters()[0], null)));
     }
 
     @Override

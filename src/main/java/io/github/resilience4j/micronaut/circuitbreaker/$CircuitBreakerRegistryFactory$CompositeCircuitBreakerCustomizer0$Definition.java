@@ -29,9 +29,9 @@ class $CircuitBreakerRegistryFactory$CompositeCircuitBreakerCustomizer0$Definiti
     private static final Map TYPE_ARGUMENTS;
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        CircuitBreakerRegistryFactory factory = (CircuitBreakerRegistryFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, CircuitBreakerRegistryFactory.class, (Qualifier)null);
+        CircuitBreakerRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, CircuitBreakerRegistryFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return this.inject(resolutionContext, beanContext, factory.compositeCircuitBreakerCustomizer((List)this.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0].getTypeParameters()[0], (Qualifier)null)));
+        return this.inject(resolutionContext, beanContext, factory.compositeCircuitBreakerCustomizer((List)this.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0].getTypeParameters()[0], null)));
     }
 
     @Override

@@ -12,7 +12,7 @@ class $CircuitBreakerRegistryFactory$Definition extends AbstractInitializableBea
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (CircuitBreakerRegistryFactory) inject($beanResolutionContext, $beanContext, new CircuitBreakerRegistryFactory());
+    return inject($beanResolutionContext, $beanContext, new CircuitBreakerRegistryFactory());
   }
 
   @Override
