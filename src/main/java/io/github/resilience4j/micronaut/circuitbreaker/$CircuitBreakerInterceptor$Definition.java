@@ -25,7 +25,6 @@ class $CircuitBreakerInterceptor$Definition extends AbstractInitializableBeanDef
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      CircuitBreakerInterceptor interceptor = (CircuitBreakerInterceptor)bean;
       return super.inject(resolutionContext, context, bean);
    }
 

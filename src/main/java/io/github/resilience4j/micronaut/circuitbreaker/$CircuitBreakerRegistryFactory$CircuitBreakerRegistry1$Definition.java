@@ -135,20 +135,17 @@ class $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition extends 
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object $declaringBean = ((DefaultBeanContext)context).getBean(resolutionContext, CircuitBreakerRegistryFactory.class, null);
+    CircuitBreakerRegistryFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, CircuitBreakerRegistryFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    CircuitBreakerRegistryFactory $declaringBean1 = (CircuitBreakerRegistryFactory)$declaringBean;
-    CircuitBreakerRegistry $instance = 
-$declaringBean1.circuitBreakerRegistry((CommonCircuitBreakerConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
+    return inject(resolutionContext, context,
+factory.circuitBreakerRegistry((CommonCircuitBreakerConfigurationProperties) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
 ,(EventConsumerRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byAnnotationSimple(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1].getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
 ,(RegistryEventConsumer) super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byAnnotationSimple(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[2].getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))
-,(CompositeCustomizer) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byAnnotationSimple(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier")));
-    return inject(resolutionContext, context, $instance);
+,(CompositeCustomizer) super.getBeanForConstructorArgument(resolutionContext, context, 3, Qualifiers.byAnnotationSimple(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata(), "io.github.resilience4j.micronaut.circuitbreaker.CircuitBreakerQualifier"))));
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    CircuitBreakerRegistry registry = (CircuitBreakerRegistry) bean;
     return super.inject(resolutionContext,context,bean);
   }
 

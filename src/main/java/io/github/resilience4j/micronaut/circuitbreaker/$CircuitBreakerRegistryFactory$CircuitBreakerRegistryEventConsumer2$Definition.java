@@ -37,8 +37,7 @@ class $CircuitBreakerRegistryFactory$CircuitBreakerRegistryEventConsumer2$Defini
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        RegistryEventConsumer consumer = (RegistryEventConsumer)bean;
-        return super.inject(resolutionContext, beanContext, consumer);
+        return super.inject(resolutionContext, beanContext, bean);
     }
 
     static AnnotationClassValue singletonClassValue(){

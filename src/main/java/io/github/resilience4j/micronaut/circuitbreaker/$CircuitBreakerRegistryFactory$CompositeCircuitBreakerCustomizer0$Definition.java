@@ -36,8 +36,7 @@ class $CircuitBreakerRegistryFactory$CompositeCircuitBreakerCustomizer0$Definiti
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        CompositeCustomizer customizer = (CompositeCustomizer)bean;
-        return super.inject(resolutionContext, beanContext, customizer);
+        return super.inject(resolutionContext, beanContext, bean);
     }
 
     static AnnotationClassValue singletonClassValue(){

@@ -17,8 +17,7 @@ class $CircuitBreakerRegistryFactory$Definition extends AbstractInitializableBea
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    CircuitBreakerRegistryFactory $casted = (CircuitBreakerRegistryFactory) $instance;
-    return super.inject($beanResolutionContext, $beanContext, $casted);
+    return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 
   public $CircuitBreakerRegistryFactory$Definition() {
