@@ -25,7 +25,7 @@ class $CircuitBreakerProperties$Definition extends AbstractInitializableBeanDefi
 
     static {
         Map defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property");
-        AbstractInitializableBeanDefinition.MethodReference[] methodReferenceArr = new AbstractInitializableBeanDefinition.MethodReference[2];
+        AbstractInitializableBeanDefinition.MethodReference[] injectionMethods = new AbstractInitializableBeanDefinition.MethodReference[2];
         DefaultAnnotationMetadata tagsArgumentMetadata = new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.tags"), defaultValues)})),
                 Map.of(), Map.of(),
@@ -36,7 +36,7 @@ class $CircuitBreakerProperties$Definition extends AbstractInitializableBeanDefi
                 Map.of(), Map.of(),
                 Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.tags"), defaultValues)})),
                 Map.of(), false, false);
-        methodReferenceArr[0] = new AbstractInitializableBeanDefinition.MethodReference(CommonProperties.class, "setTags", new Argument[]{Argument.of(Map.class, "tags", tagsArgumentMetadata, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, tagsMethodMetadata);
+        injectionMethods[0] = new AbstractInitializableBeanDefinition.MethodReference(CommonProperties.class, "setTags", new Argument[]{Argument.of(Map.class, "tags", tagsArgumentMetadata, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")})}, tagsMethodMetadata);
         DefaultAnnotationMetadata enabledArgumentMetadata = new DefaultAnnotationMetadata(
                 Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.enabled"), defaultValues)})),
                 Map.of(), Map.of(),
@@ -47,8 +47,8 @@ class $CircuitBreakerProperties$Definition extends AbstractInitializableBeanDefi
                 Map.of(), Map.of(),
                 Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "resilience4j.circuitbreaker.enabled"), defaultValues)})),
                 Map.of(), false, false);
-        methodReferenceArr[1] = new AbstractInitializableBeanDefinition.MethodReference(CircuitBreakerProperties.class, "setEnabled", new Argument[]{Argument.of(Boolean.TYPE, "enabled", enabledArgumentMetadata, null)}, enabledMethodMetadata);
-        $INJECTION_METHODS = methodReferenceArr;
+        injectionMethods[1] = new AbstractInitializableBeanDefinition.MethodReference(CircuitBreakerProperties.class, "setEnabled", new Argument[]{Argument.of(Boolean.TYPE, "enabled", enabledArgumentMetadata, null)}, enabledMethodMetadata);
+        $INJECTION_METHODS = injectionMethods;
         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(CircuitBreakerProperties.class, "<init>", new Argument[]{Argument.of(List.class, "configs", null, new Argument[]{Argument.of(CircuitBreakerProperties.InstancePropertiesConfigs.class, "E")}), Argument.of(List.class, "instances", null, new Argument[]{Argument.of(CircuitBreakerProperties.InstancePropertiesInstances.class, "E")})}, null);
         $INNER_CONFIGURATION_CLASSES = new HashSet(Arrays.asList(CircuitBreakerProperties.InstancePropertiesConfigs.class, CircuitBreakerProperties.InstancePropertiesInstances.class));
     }

@@ -70,7 +70,7 @@ class $CircuitBreakerProperties$InstancePropertiesConfigs$Definition extends Abs
       this(CircuitBreakerProperties.InstancePropertiesConfigs.class, $CONSTRUCTOR);
    }
 
-   protected $CircuitBreakerProperties$InstancePropertiesConfigs$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $CircuitBreakerProperties$InstancePropertiesConfigs$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false));
+   protected $CircuitBreakerProperties$InstancePropertiesConfigs$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $CircuitBreakerProperties$InstancePropertiesConfigs$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false));
    }
 }

@@ -70,7 +70,7 @@ class $CircuitBreakerProperties$InstancePropertiesInstances$Definition extends A
       this(CircuitBreakerProperties.InstancePropertiesInstances.class, $CONSTRUCTOR);
    }
 
-   protected $CircuitBreakerProperties$InstancePropertiesInstances$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $CircuitBreakerProperties$InstancePropertiesInstances$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false));
+   protected $CircuitBreakerProperties$InstancePropertiesInstances$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $CircuitBreakerProperties$InstancePropertiesInstances$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false));
    }
 }

@@ -54,8 +54,8 @@ class $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Defin
       this(EventConsumerRegistry.class, $CONSTRUCTOR);
    }
 
-   protected $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition(Class $type, AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
-      super($type, $constructor, $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
+   protected $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $CircuitBreakerRegistryFactory$CircuitBreakerEventsConsumerRegistry3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, false, false, false, false, false));
    }
 
    static {

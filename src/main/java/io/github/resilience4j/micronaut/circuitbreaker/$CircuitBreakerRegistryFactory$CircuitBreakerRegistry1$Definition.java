@@ -169,9 +169,9 @@ factory.circuitBreakerRegistry((CommonCircuitBreakerConfigurationProperties) sup
     this(CircuitBreakerRegistry.class, $CONSTRUCTOR);
   }
 
-  protected $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition(Class type,
+  protected $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(type, constructor, $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+    super(beanType, constructor, $CircuitBreakerRegistryFactory$CircuitBreakerRegistry1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
 
   }
 }

@@ -11,13 +11,13 @@ import java.util.Optional;
 class $CircuitBreakerRegistryFactory$Definition extends AbstractInitializableBeanDefinition {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return inject($beanResolutionContext, $beanContext, new CircuitBreakerRegistryFactory());
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return inject(resolutionContext, context, new CircuitBreakerRegistryFactory());
   }
 
   @Override
-  public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    return super.inject($beanResolutionContext, $beanContext, $instance);
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    return super.inject(resolutionContext, context, bean);
   }
 
   public $CircuitBreakerRegistryFactory$Definition() {
