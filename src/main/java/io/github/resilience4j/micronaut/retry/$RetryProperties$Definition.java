@@ -55,13 +55,13 @@ class $RetryProperties$Definition extends AbstractInitializableBeanDefinition {
   private static final Set innerConfigurationClasses;
 
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return (RetryProperties)this.inject(
+    return this.inject(
             resolutionContext,
             context,
-            (RetryProperties)(new RetryProperties(
+            new RetryProperties(
                     (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)constructor).arguments[0]).getTypeParameters()[0], null),
                     (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)constructor).arguments[1]).getTypeParameters()[0], null)
-            )));
+            ));
   }
 
   @Override

@@ -28,7 +28,7 @@ class $RetryProperties$InstancePropertiesConfigs$Definition extends AbstractInit
    }
 
    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map args) {
-      return (RetryProperties.InstancePropertiesConfigs)this.inject(resolutionContext, context, new RetryProperties.InstancePropertiesConfigs((String)args.get("name")));
+      return this.inject(resolutionContext, context, new RetryProperties.InstancePropertiesConfigs((String)args.get("name")));
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -28,7 +28,7 @@ class $RetryProperties$InstancePropertiesInstances$Definition extends AbstractIn
    }
 
    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map args) {
-      return (RetryProperties.InstancePropertiesInstances)this.inject(resolutionContext, context, new RetryProperties.InstancePropertiesInstances((String)args.get("name")));
+      return this.inject(resolutionContext, context, new RetryProperties.InstancePropertiesInstances((String)args.get("name")));
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

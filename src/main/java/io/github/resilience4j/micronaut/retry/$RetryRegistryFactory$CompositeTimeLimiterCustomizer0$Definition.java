@@ -90,7 +90,7 @@ class $RetryRegistryFactory$CompositeTimeLimiterCustomizer0$Definition extends A
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     DefaultBeanContext $defaultbeanContext = (DefaultBeanContext) $beanContext;
-    Object $bean = (RetryRegistryFactory) $defaultbeanContext.getBean($beanResolutionContext, RetryRegistryFactory.class, null);
+    Object $bean = $defaultbeanContext.getBean($beanResolutionContext, RetryRegistryFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
     $bean = ((RetryRegistryFactory)$bean).compositeTimeLimiterCustomizer((List)super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
     $bean = this.inject($beanResolutionContext, $beanContext, $bean);

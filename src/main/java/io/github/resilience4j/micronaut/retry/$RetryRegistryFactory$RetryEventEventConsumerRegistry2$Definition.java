@@ -50,7 +50,7 @@ class $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition extends 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, RetryRegistryFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (EventConsumerRegistry)this.inject(resolutionContext, beanContext, ((RetryRegistryFactory)factory).retryEventEventConsumerRegistry());
+        return this.inject(resolutionContext, beanContext, ((RetryRegistryFactory)factory).retryEventEventConsumerRegistry());
     }
 
     @Override

@@ -36,7 +36,7 @@ class $RetryRegistryFactory$RetryRegistryEventConsumer3$Definition extends Abstr
    public Object instantiate(BeanResolutionContext context, BeanContext context1) {
       Object bean = ((DefaultBeanContext)context1).getBean(context, RetryRegistryFactory.class, null);
       context.markDependentAsFactory();
-      return (RegistryEventConsumer)this.inject(context, context1, ((RetryRegistryFactory)bean).retryRegistryEventConsumer((Optional)super.findBeanForConstructorArgument(context, context1, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+      return this.inject(context, context1, ((RetryRegistryFactory)bean).retryRegistryEventConsumer(super.findBeanForConstructorArgument(context, context1, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
    }
 
    @Override
