@@ -34,14 +34,12 @@ class $RetryInterceptor$Definition extends AbstractInitializableBeanDefinition {
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        $RetryInterceptor$Definition $this = this;
-        return $this.inject(resolutionContext, context, new RetryInterceptor((ExecutionHandleLocator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RetryRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ExecutorService)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("scheduled")), (PublisherExtension)super.getBeanForConstructorArgument(resolutionContext, context, 3, null), context.getConversionService()));
+        return this.inject(resolutionContext, context, new RetryInterceptor((ExecutionHandleLocator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (RetryRegistry)super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ExecutorService)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("scheduled")), (PublisherExtension)super.getBeanForConstructorArgument(resolutionContext, context, 3, null), context.getConversionService()));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        RetryInterceptor retryInterceptor = (RetryInterceptor)bean;
-        return super.inject(resolutionContext, context, retryInterceptor);
+        return super.inject(resolutionContext, context, bean);
     }
 
     public $RetryInterceptor$Definition() {

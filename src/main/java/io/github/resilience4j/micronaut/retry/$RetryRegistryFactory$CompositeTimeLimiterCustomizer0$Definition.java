@@ -89,19 +89,15 @@ class $RetryRegistryFactory$CompositeTimeLimiterCustomizer0$Definition extends A
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    DefaultBeanContext $defaultbeanContext = (DefaultBeanContext) $beanContext;
-    Object $bean = $defaultbeanContext.getBean($beanResolutionContext, RetryRegistryFactory.class, null);
+    Object $bean = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, RetryRegistryFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    $bean = ((RetryRegistryFactory)$bean).compositeTimeLimiterCustomizer((List)super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
-    $bean = this.inject($beanResolutionContext, $beanContext, $bean);
-    return $bean;
+    return this.inject($beanResolutionContext, $beanContext, ((RetryRegistryFactory)$bean).compositeTimeLimiterCustomizer((List)super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    CompositeCustomizer $beanCasted = (CompositeCustomizer) bean;
     return super.inject( resolutionContext, context,
-      $beanCasted
+      bean
     );
   }
 

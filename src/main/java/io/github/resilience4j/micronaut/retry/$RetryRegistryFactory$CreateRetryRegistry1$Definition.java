@@ -106,8 +106,7 @@ class $RetryRegistryFactory$CreateRetryRegistry1$Definition extends AbstractInit
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    io.github.resilience4j.retry.RetryRegistry registry = (io.github.resilience4j.retry.RetryRegistry) bean;
-    return super.inject(resolutionContext, beanContext, registry);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   /**

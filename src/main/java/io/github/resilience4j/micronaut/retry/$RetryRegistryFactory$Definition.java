@@ -23,8 +23,7 @@ class $RetryRegistryFactory$Definition extends AbstractInitializableBeanDefiniti
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    io.github.resilience4j.micronaut.retry.RetryRegistryFactory factory = (io.github.resilience4j.micronaut.retry.RetryRegistryFactory) bean;
-    return super.inject(resolutionContext, beanContext, factory);
+    return super.inject(resolutionContext, beanContext, bean);
   }
 
   /**

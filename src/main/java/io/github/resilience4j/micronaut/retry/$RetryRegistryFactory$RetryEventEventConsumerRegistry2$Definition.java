@@ -55,7 +55,6 @@ class $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition extends 
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        EventConsumerRegistry registry = (EventConsumerRegistry)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 

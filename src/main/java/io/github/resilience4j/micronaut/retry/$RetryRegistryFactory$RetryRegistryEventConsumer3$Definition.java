@@ -41,7 +41,6 @@ class $RetryRegistryFactory$RetryRegistryEventConsumer3$Definition extends Abstr
 
    @Override
    public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
-      RegistryEventConsumer consumer = (RegistryEventConsumer)o;
       return super.inject(context, context1, o);
    }
 
