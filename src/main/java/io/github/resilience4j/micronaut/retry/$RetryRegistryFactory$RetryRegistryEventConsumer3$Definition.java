@@ -33,15 +33,15 @@ class $RetryRegistryFactory$RetryRegistryEventConsumer3$Definition extends Abstr
       $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(RetryRegistryFactory.class, "retryRegistryEventConsumer", new Argument[]{Argument.of(Optional.class, "optionalRegistryEventConsumers", null, new Argument[]{Argument.of(List.class, "T", null, new Argument[]{Argument.of(RegistryEventConsumer.class, "E", null, new Argument[]{Argument.of(Retry.class, "E")})})})}, new DefaultAnnotationMetadata(Map.of("io.github.resilience4j.micronaut.retry.RetryQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.retry.enabled", "value", "true"), defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Qualifier", Map.of()), Map.of("io.github.resilience4j.micronaut.retry.RetryQualifier", Map.of(), "io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.Factory", Map.of(), "io.micronaut.context.annotation.Primary", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "false", "property", "resilience4j.retry.enabled", "value", "true"), defaultValues)}), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Qualifier", List.of("io.micronaut.context.annotation.Primary", "io.github.resilience4j.micronaut.retry.RetryQualifier")), false, false));
    }
 
-   public Object instantiate(BeanResolutionContext context, BeanContext context1) {
-      Object bean = ((DefaultBeanContext)context1).getBean(context, RetryRegistryFactory.class, null);
-      context.markDependentAsFactory();
-      return this.inject(context, context1, ((RetryRegistryFactory)bean).retryRegistryEventConsumer(super.findBeanForConstructorArgument(context, context1, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, RetryRegistryFactory.class, null);
+      resolutionContext.markDependentAsFactory();
+      return this.inject(resolutionContext, beanContext, ((RetryRegistryFactory)factory).retryRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
-      return super.inject(context, context1, o);
+   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+      return super.inject(resolutionContext, beanContext, bean);
    }
 
    static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -56,7 +56,7 @@ class $RetryRegistryFactory$RetryRegistryEventConsumer3$Definition extends Abstr
       this(RegistryEventConsumer.class, $CONSTRUCTOR);
    }
 
-   protected $RetryRegistryFactory$RetryRegistryEventConsumer3$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
-      super(c, reference, $RetryRegistryFactory$RetryRegistryEventConsumer3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, true, false, false, false, false));
+   protected $RetryRegistryFactory$RetryRegistryEventConsumer3$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $RetryRegistryFactory$RetryRegistryEventConsumer3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, true, false, false, false, false));
    }
 }
