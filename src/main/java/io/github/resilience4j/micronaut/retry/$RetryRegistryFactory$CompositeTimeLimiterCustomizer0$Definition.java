@@ -119,7 +119,7 @@ class $RetryRegistryFactory$CompositeTimeLimiterCustomizer0$Definition extends A
   /**
    * Constructor used by custom definitions of this type.
    *
-   * @param beanType The bean definition type
+   * @param beanType The bean type
    * @param constructor The constructor
    */
   protected $RetryRegistryFactory$CompositeTimeLimiterCustomizer0$Definition(Class beanType,
