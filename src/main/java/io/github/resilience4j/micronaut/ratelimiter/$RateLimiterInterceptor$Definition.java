@@ -24,7 +24,7 @@ class $RateLimiterInterceptor$Definition extends AbstractInitializableBeanDefini
     "io.micronaut.core.order.Ordered", new Argument[]{});
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (RateLimiterInterceptor) inject($beanResolutionContext, $beanContext, new RateLimiterInterceptor(
+    return inject($beanResolutionContext, $beanContext, new RateLimiterInterceptor(
       (ExecutionHandleLocator)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,0, null),
       (RateLimiterRegistry)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,1, null),
       (PublisherExtension)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext,2, null),

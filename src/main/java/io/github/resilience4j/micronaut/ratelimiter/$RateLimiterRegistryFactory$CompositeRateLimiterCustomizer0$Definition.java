@@ -70,7 +70,7 @@ class $RateLimiterRegistryFactory$CompositeRateLimiterCustomizer0$Definition ext
         final CompositeCustomizer composite = bean.compositeRateLimiterCustomizer(
             (List)super.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)constructorReference).arguments[0]).getTypeParameters()[0], null)
         );
-        return (CompositeCustomizer)this.inject(context, beanContext, composite);
+        return this.inject(context, beanContext, composite);
     }
 
     @Override

@@ -16,7 +16,7 @@ class $RateLimiterRegistryFactory$Definition extends AbstractInitializableBeanDe
 
     public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
         RateLimiterRegistryFactory bean = new RateLimiterRegistryFactory();
-        return (RateLimiterRegistryFactory)this.inject(context, beanContext, bean);
+        return this.inject(context, beanContext, bean);
     }
 
     @Override

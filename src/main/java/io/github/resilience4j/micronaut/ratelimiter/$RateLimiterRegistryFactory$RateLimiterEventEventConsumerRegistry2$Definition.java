@@ -31,7 +31,7 @@ class $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definit
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     Object $delegate = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, RateLimiterRegistryFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return ((EventConsumerRegistry) this.inject($beanResolutionContext, $beanContext, ((RateLimiterRegistryFactory) $delegate).rateLimiterEventEventConsumerRegistry()));
+    return this.inject($beanResolutionContext, $beanContext, ((RateLimiterRegistryFactory) $delegate).rateLimiterEventEventConsumerRegistry());
   }
 
   @Override

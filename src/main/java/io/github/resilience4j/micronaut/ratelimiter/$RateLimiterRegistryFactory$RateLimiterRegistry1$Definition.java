@@ -54,7 +54,7 @@ class $RateLimiterRegistryFactory$RateLimiterRegistry1$Definition extends Abstra
     RateLimiterRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(context, RateLimiterRegistryFactory.class, null);
     context.markDependentAsFactory();
     RateLimiterRegistry registry = factory.rateLimiterRegistry((CommonRateLimiterConfigurationProperties)super.getBeanForConstructorArgument(context, beanContext, 0, null), (EventConsumerRegistry)super.getBeanForConstructorArgument(context, beanContext, 1, Qualifiers.byAnnotationSimple(((MethodReference)$CONSTRUCTOR).arguments[1].getAnnotationMetadata(), "io.github.resilience4j.micronaut.ratelimiter.RateLimiterQualifier")), (RegistryEventConsumer)super.getBeanForConstructorArgument(context, beanContext, 2, Qualifiers.byAnnotationSimple(((MethodReference)$CONSTRUCTOR).arguments[2].getAnnotationMetadata(), "io.github.resilience4j.micronaut.ratelimiter.RateLimiterQualifier")), (CompositeCustomizer)super.getBeanForConstructorArgument(context, beanContext, 3, Qualifiers.byAnnotationSimple(((MethodReference)$CONSTRUCTOR).arguments[3].getAnnotationMetadata(), "io.github.resilience4j.micronaut.ratelimiter.RateLimiterQualifier")));
-    return (RateLimiterRegistry)inject(context, beanContext, registry);
+    return inject(context, beanContext, registry);
   }
 
   @Override

@@ -50,14 +50,14 @@ class $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition e
         Object result;
         RateLimiterRegistryFactory bean = defaultContext.getBean(resolutionContext, RateLimiterRegistryFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        result = (RegistryEventConsumer)$this.inject(resolutionContext, context, bean.rateLimiterRegistryEventConsumer((Optional)super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+        result = $this.inject(resolutionContext, context, bean.rateLimiterRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
         return result;
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         RegistryEventConsumer registryEventConsumer = (RegistryEventConsumer)bean;
-        return super.inject(resolutionContext, context, (Object)registryEventConsumer);
+        return super.inject(resolutionContext, context, registryEventConsumer);
     }
 
     public $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition() {
