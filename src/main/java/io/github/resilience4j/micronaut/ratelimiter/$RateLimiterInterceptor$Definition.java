@@ -34,8 +34,7 @@ class $RateLimiterInterceptor$Definition extends AbstractInitializableBeanDefini
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $instance) {
-    RateLimiterInterceptor $casted = (RateLimiterInterceptor) $instance;
-    return super.inject($beanResolutionContext, $beanContext, $casted);
+    return super.inject($beanResolutionContext, $beanContext, $instance);
   }
 
   public $RateLimiterInterceptor$Definition() {

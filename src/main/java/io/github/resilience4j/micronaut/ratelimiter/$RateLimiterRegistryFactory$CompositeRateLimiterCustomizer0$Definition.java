@@ -64,8 +64,7 @@ class $RateLimiterRegistryFactory$CompositeRateLimiterCustomizer0$Definition ext
     }
 
     public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-        DefaultBeanContext defaultBeanContext = (DefaultBeanContext)beanContext;
-        RateLimiterRegistryFactory bean = defaultBeanContext.getBean(context, RateLimiterRegistryFactory.class, null);
+        RateLimiterRegistryFactory bean = ((DefaultBeanContext)beanContext).getBean(context, RateLimiterRegistryFactory.class, null);
         context.markDependentAsFactory();
         final CompositeCustomizer composite = bean.compositeRateLimiterCustomizer(
             (List)super.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)constructorReference).arguments[0]).getTypeParameters()[0], null)
@@ -75,7 +74,6 @@ class $RateLimiterRegistryFactory$CompositeRateLimiterCustomizer0$Definition ext
 
     @Override
     public Object inject(BeanResolutionContext context, BeanContext beanContext, Object o) {
-        CompositeCustomizer customizer = (CompositeCustomizer)o;
         return super.inject(context, beanContext, o);
     }
 

@@ -15,13 +15,11 @@ class $RateLimiterRegistryFactory$Definition extends AbstractInitializableBeanDe
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(RateLimiterRegistryFactory.class, "<init>", null, null);
 
     public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-        RateLimiterRegistryFactory bean = new RateLimiterRegistryFactory();
-        return this.inject(context, beanContext, bean);
+        return this.inject(context, beanContext, new RateLimiterRegistryFactory());
     }
 
     @Override
     public Object inject(BeanResolutionContext context, BeanContext beanContext, Object o) {
-        RateLimiterRegistryFactory bean = (RateLimiterRegistryFactory)o;
         return super.inject(context, beanContext, o);
     }
 

@@ -36,7 +36,6 @@ class $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definit
 
   @Override
   public Object inject(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Object $bean) {
-    EventConsumerRegistry registry = (EventConsumerRegistry) $bean;
     return super.inject($beanResolutionContext, $beanContext, $bean);
   }
 

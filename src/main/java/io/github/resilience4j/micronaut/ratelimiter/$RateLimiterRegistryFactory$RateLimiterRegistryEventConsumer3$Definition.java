@@ -45,19 +45,14 @@ class $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition e
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        DefaultBeanContext defaultContext = ((DefaultBeanContext)context);
-        $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition $this = this;
-        Object result;
-        RateLimiterRegistryFactory bean = defaultContext.getBean(resolutionContext, RateLimiterRegistryFactory.class, null);
+        RateLimiterRegistryFactory bean = ((DefaultBeanContext)context).getBean(resolutionContext, RateLimiterRegistryFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        result = $this.inject(resolutionContext, context, bean.rateLimiterRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
-        return result;
+        return this.inject(resolutionContext, context, bean.rateLimiterRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        RegistryEventConsumer registryEventConsumer = (RegistryEventConsumer)bean;
-        return super.inject(resolutionContext, context, registryEventConsumer);
+        return super.inject(resolutionContext, context, bean);
     }
 
     public $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition() {
