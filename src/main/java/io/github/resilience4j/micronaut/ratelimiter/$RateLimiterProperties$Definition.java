@@ -74,10 +74,10 @@ class $RateLimiterProperties$Definition extends AbstractInitializableBeanDefinit
     this(RateLimiterProperties.class, $CONSTRUCTOR);
   }
 
-  protected $RateLimiterProperties$Definition(Class pType, MethodOrFieldReference cArg) {
+  protected $RateLimiterProperties$Definition(Class beanType, MethodOrFieldReference constructor) {
     super(
-        pType,
-        cArg,
+        beanType,
+        constructor,
         $RateLimiterProperties$Definition$Reference.$ANNOTATION_METADATA,
         $INJECTION_METHODS,
         null,

@@ -64,17 +64,17 @@ class $RateLimiterRegistryFactory$CompositeRateLimiterCustomizer0$Definition ext
     }
 
     public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-        RateLimiterRegistryFactory bean = ((DefaultBeanContext)beanContext).getBean(context, RateLimiterRegistryFactory.class, null);
+        RateLimiterRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(context, RateLimiterRegistryFactory.class, null);
         context.markDependentAsFactory();
-        final CompositeCustomizer composite = bean.compositeRateLimiterCustomizer(
+        final CompositeCustomizer composite = factory.compositeRateLimiterCustomizer(
             (List)super.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)constructorReference).arguments[0]).getTypeParameters()[0], null)
         );
         return this.inject(context, beanContext, composite);
     }
 
     @Override
-    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object o) {
-        return super.inject(context, beanContext, o);
+    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+        return super.inject(context, beanContext, bean);
     }
 
     static AnnotationClassValue singletonClassValue() {

@@ -19,8 +19,8 @@ class $RateLimiterRegistryFactory$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object o) {
-        return super.inject(context, beanContext, o);
+    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+        return super.inject(context, beanContext, bean);
     }
 
     public $RateLimiterRegistryFactory$Definition() {

@@ -29,9 +29,9 @@ class $RateLimiterRegistryFactory$RateLimiterEventEventConsumerRegistry2$Definit
   private static final Map $TYPE_ARGUMENTS = Map.of("io.github.resilience4j.consumer.EventConsumerRegistry", new Argument[]{Argument.of(RateLimiterEvent.class, "T")});
 
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    Object $delegate = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, RateLimiterRegistryFactory.class, null);
+    RateLimiterRegistryFactory factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, RateLimiterRegistryFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return this.inject($beanResolutionContext, $beanContext, ((RateLimiterRegistryFactory) $delegate).rateLimiterEventEventConsumerRegistry());
+    return this.inject($beanResolutionContext, $beanContext, factory.rateLimiterEventEventConsumerRegistry());
   }
 
   @Override

@@ -45,9 +45,9 @@ class $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition e
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        RateLimiterRegistryFactory bean = ((DefaultBeanContext)context).getBean(resolutionContext, RateLimiterRegistryFactory.class, null);
+        RateLimiterRegistryFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, RateLimiterRegistryFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return this.inject(resolutionContext, context, bean.rateLimiterRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+        return this.inject(resolutionContext, context, factory.rateLimiterRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
     }
 
     @Override
@@ -60,8 +60,8 @@ class $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition e
     }
 
     @SuppressWarnings("unchecked")
-    protected $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition(Class persistentClass,
+    protected $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition(Class beanType,
                                                                                     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-        super(persistentClass, constructor, $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, true, false, false, false, false));
+        super(beanType, constructor, $RateLimiterRegistryFactory$RateLimiterRegistryEventConsumer3$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, false, true, false, false, false, false));
     }
 }
