@@ -29,7 +29,7 @@ class $TimeLimiterInterceptor$Definition extends AbstractInitializableBeanDefini
    }
 
    public Object instantiate(BeanResolutionContext context, BeanContext context1) {
-      return (TimeLimiterInterceptor)this.inject(context, context1, new TimeLimiterInterceptor((ExecutionHandleLocator)super.getBeanForConstructorArgument(context, context1, 0, null), (TimeLimiterRegistry)super.getBeanForConstructorArgument(context, context1, 1, null), (ExecutorService)super.getBeanForConstructorArgument(context, context1, 2, Qualifiers.byName("scheduled")), (PublisherExtension)super.getBeanForConstructorArgument(context, context1, 3, null)));
+      return this.inject(context, context1, new TimeLimiterInterceptor((ExecutionHandleLocator)super.getBeanForConstructorArgument(context, context1, 0, null), (TimeLimiterRegistry)super.getBeanForConstructorArgument(context, context1, 1, null), (ExecutorService)super.getBeanForConstructorArgument(context, context1, 2, Qualifiers.byName("scheduled")), (PublisherExtension)super.getBeanForConstructorArgument(context, context1, 3, null)));
    }
 
    @Override

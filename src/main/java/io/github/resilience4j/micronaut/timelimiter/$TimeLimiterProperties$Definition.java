@@ -29,7 +29,7 @@ class $TimeLimiterProperties$Definition extends AbstractInitializableBeanDefinit
   private static final Set $INNER_CONFIGURATION_CLASSES = new HashSet(Arrays.asList(TimeLimiterProperties.InstancePropertiesConfigs.class, TimeLimiterProperties.InstancePropertiesInstances.class));
 
   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-    return (TimeLimiterProperties) this.inject(context, beanContext, new TimeLimiterProperties((List) this.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null), (List) this.getBeansOfTypeForConstructorArgument(context, beanContext, 1, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1].getTypeParameters()[0], null)));
+    return this.inject(context, beanContext, new TimeLimiterProperties((List) this.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0].getTypeParameters()[0], null), (List) this.getBeansOfTypeForConstructorArgument(context, beanContext, 1, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[1].getTypeParameters()[0], null)));
   }
 
   @Override
@@ -37,7 +37,7 @@ class $TimeLimiterProperties$Definition extends AbstractInitializableBeanDefinit
     if (this.containsProperties(context, beanContext)) {
       final TimeLimiterProperties $instance = (TimeLimiterProperties) bean;
       if (this.containsPropertiesValue(context, beanContext, "resilience4j.timelimiter.tags")) {
-        ((CommonProperties) $instance).setTags((Map) this.getPropertyValueForSetter(context, beanContext, "setTags", $INJECTION_METHODS[0].arguments[0], "resilience4j.timelimiter.tags", null));
+        $instance.setTags((Map) this.getPropertyValueForSetter(context, beanContext, "setTags", $INJECTION_METHODS[0].arguments[0], "resilience4j.timelimiter.tags", null));
       }
       if (this.containsPropertyValue(context, beanContext, "resilience4j.timelimiter.enabled")) {
         $instance.setEnabled((Boolean) this.getPropertyValueForSetter(context, beanContext, "setEnabled", $INJECTION_METHODS[1].arguments[0], "resilience4j.timelimiter.enabled", null));

@@ -26,7 +26,7 @@ class $TimeLimiterProperties$InstancePropertiesConfigs$Definition extends Abstra
   private static final AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   public Object doInstantiate(BeanResolutionContext context, BeanContext beanContext, Map args) {
-    return (TimeLimiterProperties.InstancePropertiesConfigs) this.inject(context, beanContext, new TimeLimiterProperties.InstancePropertiesConfigs((String) args.get("name")));
+    return this.inject(context, beanContext, new TimeLimiterProperties.InstancePropertiesConfigs((String) args.get("name")));
   }
 
   @Override

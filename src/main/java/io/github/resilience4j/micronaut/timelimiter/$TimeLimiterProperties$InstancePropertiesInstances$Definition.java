@@ -31,7 +31,7 @@ class $TimeLimiterProperties$InstancePropertiesInstances$Definition extends Abst
    }
 
    public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map args) {
-      return (TimeLimiterProperties.InstancePropertiesInstances)this.inject(resolutionContext, context, new TimeLimiterProperties.InstancePropertiesInstances((String)args.get("name")));
+      return this.inject(resolutionContext, context, new TimeLimiterProperties.InstancePropertiesInstances((String)args.get("name")));
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -31,7 +30,7 @@ class $TimeLimiterRegistryFactory$CompositeTimeLimiterCustomizer0$Definition ext
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, TimeLimiterRegistryFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return (CompositeCustomizer)this.inject(resolutionContext, beanContext, ((TimeLimiterRegistryFactory)factory).compositeTimeLimiterCustomizer((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+      return this.inject(resolutionContext, beanContext, ((TimeLimiterRegistryFactory)factory).compositeTimeLimiterCustomizer((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0].getTypeParameters()[0], null)));
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {

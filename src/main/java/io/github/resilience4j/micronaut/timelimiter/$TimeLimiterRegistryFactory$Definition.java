@@ -16,7 +16,7 @@ class $TimeLimiterRegistryFactory$Definition extends AbstractInitializableBeanDe
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       TimeLimiterRegistryFactory factory = new TimeLimiterRegistryFactory();
-      return (TimeLimiterRegistryFactory)this.inject(resolutionContext, beanContext, factory);
+      return this.inject(resolutionContext, beanContext, factory);
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {

@@ -33,7 +33,7 @@ class $TimeLimiterRegistryFactory$TimeLimiterEventsConsumerRegistry3$Definition 
       BeanContext context) {
     Object factory = ((DefaultBeanContext)context).getBean(resolutionContext,TimeLimiterRegistryFactory.class,null);
     resolutionContext.markDependentAsFactory();
-    return (EventConsumerRegistry)inject(resolutionContext, context, ((TimeLimiterRegistryFactory)factory).timeLimiterEventsConsumerRegistry());
+    return inject(resolutionContext, context, ((TimeLimiterRegistryFactory)factory).timeLimiterEventsConsumerRegistry());
   }
 
   @Override

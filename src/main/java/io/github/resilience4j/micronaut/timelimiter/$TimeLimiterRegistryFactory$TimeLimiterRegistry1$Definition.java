@@ -60,7 +60,7 @@ class $TimeLimiterRegistryFactory$TimeLimiterRegistry1$Definition extends Abstra
     TimeLimiterRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(context, TimeLimiterRegistryFactory.class, null);
     context.markDependentAsFactory();
     TimeLimiterRegistry registry = factory.timeLimiterRegistry((CommonTimeLimiterConfigurationProperties)super.getBeanForConstructorArgument(context, beanContext, 0, null), (EventConsumerRegistry)super.getBeanForConstructorArgument(context, beanContext, 1, Qualifiers.byAnnotationSimple(((MethodReference)$CONSTRUCTOR).arguments[1].getAnnotationMetadata(), "io.github.resilience4j.micronaut.timelimiter.TimeLimiterQualifier")), (RegistryEventConsumer)super.getBeanForConstructorArgument(context, beanContext, 2, Qualifiers.byAnnotationSimple(((MethodReference)$CONSTRUCTOR).arguments[2].getAnnotationMetadata(), "io.github.resilience4j.micronaut.timelimiter.TimeLimiterQualifier")), (CompositeCustomizer)super.getBeanForConstructorArgument(context, beanContext, 3, Qualifiers.byAnnotationSimple(((MethodReference)$CONSTRUCTOR).arguments[3].getAnnotationMetadata(), "io.github.resilience4j.micronaut.timelimiter.TimeLimiterQualifier")));
-    return (TimeLimiterRegistry)inject(context, beanContext, registry);
+    return inject(context, beanContext, registry);
   }
 
   @Override

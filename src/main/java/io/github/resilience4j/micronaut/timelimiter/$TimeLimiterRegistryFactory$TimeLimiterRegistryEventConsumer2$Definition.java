@@ -74,7 +74,7 @@ class $TimeLimiterRegistryFactory$TimeLimiterRegistryEventConsumer2$Definition
       io.github.resilience4j.micronaut.timelimiter.TimeLimiterRegistryFactory.class,
       null);
     resolutionContext.markDependentAsFactory();
-    return (io.github.resilience4j.core.registry.RegistryEventConsumer) this.inject(resolutionContext, context, ((io.github.resilience4j.micronaut.timelimiter.TimeLimiterRegistryFactory)$bean).timeLimiterRegistryEventConsumer((java.util.Optional) super.findBeanForConstructorArgument(resolutionContext,
+    return this.inject(resolutionContext, context, ((io.github.resilience4j.micronaut.timelimiter.TimeLimiterRegistryFactory)$bean).timeLimiterRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext,
       context,
       0,
       ((MethodReference)CONSTRUCTOR).arguments[0].getTypeParameters()[0],
