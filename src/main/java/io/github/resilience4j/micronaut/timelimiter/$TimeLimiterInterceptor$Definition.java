@@ -34,7 +34,6 @@ class $TimeLimiterInterceptor$Definition extends AbstractInitializableBeanDefini
 
    @Override
    public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
-      TimeLimiterInterceptor interceptor = (TimeLimiterInterceptor)o;
       return super.inject(context, context1, o);
    }
 

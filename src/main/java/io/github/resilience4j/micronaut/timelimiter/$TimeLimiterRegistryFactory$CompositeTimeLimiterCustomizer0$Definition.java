@@ -34,7 +34,6 @@ class $TimeLimiterRegistryFactory$CompositeTimeLimiterCustomizer0$Definition ext
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      CompositeCustomizer customizer = (CompositeCustomizer)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

@@ -15,12 +15,10 @@ class $TimeLimiterRegistryFactory$Definition extends AbstractInitializableBeanDe
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      TimeLimiterRegistryFactory factory = new TimeLimiterRegistryFactory();
-      return this.inject(resolutionContext, beanContext, factory);
+      return this.inject(resolutionContext, beanContext, new TimeLimiterRegistryFactory());
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      TimeLimiterRegistryFactory factory = (TimeLimiterRegistryFactory)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

@@ -39,7 +39,6 @@ class $TimeLimiterRegistryFactory$TimeLimiterEventsConsumerRegistry3$Definition 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    EventConsumerRegistry $bean = (EventConsumerRegistry)bean;
     return super.inject(resolutionContext,context,bean);
   }
 

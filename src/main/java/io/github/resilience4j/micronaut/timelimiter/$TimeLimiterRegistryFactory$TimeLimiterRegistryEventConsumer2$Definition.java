@@ -88,8 +88,7 @@ class $TimeLimiterRegistryFactory$TimeLimiterRegistryEventConsumer2$Definition
       io.micronaut.context.BeanResolutionContext resolutionContext,
       final BeanContext context,
       Object bean) {
-    io.github.resilience4j.core.registry.RegistryEventConsumer injectedBean = (io.github.resilience4j.core.registry.RegistryEventConsumer)bean;
-    return super.inject(resolutionContext, context, injectedBean);
+    return super.inject(resolutionContext, context, bean);
   }
 
   static io.micronaut.core.annotation.AnnotationClassValue<?> micronautLoadClassValue0() {
