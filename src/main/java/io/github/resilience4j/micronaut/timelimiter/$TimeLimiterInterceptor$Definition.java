@@ -28,20 +28,20 @@ class $TimeLimiterInterceptor$Definition extends AbstractInitializableBeanDefini
       $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(TimeLimiterInterceptor.class, "<init>", new Argument[]{Argument.of(ExecutionHandleLocator.class, "executionHandleLocator"), Argument.of(TimeLimiterRegistry.class, "timeLimiterRegistry"), Argument.of(ExecutorService.class, "executorService", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "scheduled")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(PublisherExtension.class, "extension")}, null);
    }
 
-   public Object instantiate(BeanResolutionContext context, BeanContext context1) {
-      return this.inject(context, context1, new TimeLimiterInterceptor((ExecutionHandleLocator)super.getBeanForConstructorArgument(context, context1, 0, null), (TimeLimiterRegistry)super.getBeanForConstructorArgument(context, context1, 1, null), (ExecutorService)super.getBeanForConstructorArgument(context, context1, 2, Qualifiers.byName("scheduled")), (PublisherExtension)super.getBeanForConstructorArgument(context, context1, 3, null)));
+   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+      return this.inject(context, beanContext, new TimeLimiterInterceptor((ExecutionHandleLocator)super.getBeanForConstructorArgument(context, beanContext, 0, null), (TimeLimiterRegistry)super.getBeanForConstructorArgument(context, beanContext, 1, null), (ExecutorService)super.getBeanForConstructorArgument(context, beanContext, 2, Qualifiers.byName("scheduled")), (PublisherExtension)super.getBeanForConstructorArgument(context, beanContext, 3, null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext context, BeanContext context1, Object o) {
-      return super.inject(context, context1, o);
+   public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+      return super.inject(context, beanContext, bean);
    }
 
    public $TimeLimiterInterceptor$Definition() {
       this(TimeLimiterInterceptor.class, $CONSTRUCTOR);
    }
 
-   protected $TimeLimiterInterceptor$Definition(Class c, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
-      super(c, reference, $TimeLimiterInterceptor$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+   protected $TimeLimiterInterceptor$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $TimeLimiterInterceptor$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
    }
 }

@@ -61,7 +61,7 @@ class $TimeLimiterProperties$InstancePropertiesInstances$Definition extends Abst
       this(TimeLimiterProperties.InstancePropertiesInstances.class, $CONSTRUCTOR);
    }
 
-   protected $TimeLimiterProperties$InstancePropertiesInstances$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(type, constructor, $TimeLimiterProperties$InstancePropertiesInstances$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false));
+   protected $TimeLimiterProperties$InstancePropertiesInstances$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $TimeLimiterProperties$InstancePropertiesInstances$Definition$Reference.$ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false));
    }
 }

@@ -68,9 +68,9 @@ class $TimeLimiterRegistryFactory$TimeLimiterRegistry1$Definition extends Abstra
     return super.inject(context, beanContext, bean);
   }
 
-  protected $TimeLimiterRegistryFactory$TimeLimiterRegistry1$Definition(Class beanClass,
+  protected $TimeLimiterRegistryFactory$TimeLimiterRegistry1$Definition(Class beanType,
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanClass,constructor,$TimeLimiterRegistryFactory$TimeLimiterRegistry1$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+    super(beanType,constructor,$TimeLimiterRegistryFactory$TimeLimiterRegistry1$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {
