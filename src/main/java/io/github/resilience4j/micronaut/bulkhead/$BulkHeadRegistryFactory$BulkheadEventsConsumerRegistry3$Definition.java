@@ -122,11 +122,10 @@ class $BulkHeadRegistryFactory$BulkheadEventsConsumerRegistry3$Definition extend
     BeanContext context,
     Object bean
   ) {
-    EventConsumerRegistry $instance = (EventConsumerRegistry) bean;
     return super.inject(
       resolutionContext,
       context,
-      $instance
+      bean
     );
   }
 
@@ -182,7 +181,7 @@ class $BulkHeadRegistryFactory$BulkheadEventsConsumerRegistry3$Definition extend
     DefaultBeanContext defaultBeanContext = (DefaultBeanContext) beanContext;
     Object bean = defaultBeanContext.getBean(resolutionContext, BulkHeadRegistryFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (EventConsumerRegistry) inject(
+    return inject(
       resolutionContext,
       beanContext,
       ((BulkHeadRegistryFactory) bean).bulkheadEventsConsumerRegistry(

@@ -44,12 +44,12 @@ class $BulkHeadRegistryFactory$BulkheadRegistry1$Definition extends AbstractInit
       Object factory = beanContext.getBean(resolutionContext, BulkHeadRegistryFactory.class, null);
       resolutionContext.markDependentAsFactory();
       Object registry = ((BulkHeadRegistryFactory)factory).bulkheadRegistry((CommonBulkheadConfigurationProperties)this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (EventConsumerRegistry)this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[1]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.bulkhead.BulkheadQualifier")), (RegistryEventConsumer)this.getBeanForConstructorArgument(resolutionContext, beanContext, 2, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[2]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.bulkhead.BulkheadQualifier")), (CompositeCustomizer)this.getBeanForConstructorArgument(resolutionContext, beanContext, 3, Qualifiers.byAnnotationSimple(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[3]).getAnnotationMetadata(), "io.github.resilience4j.micronaut.bulkhead.BulkheadQualifier")));
-      return (BulkheadRegistry)this.inject(resolutionContext, beanContext, registry);
+      return this.inject(resolutionContext, beanContext, registry);
    }
 
    @Override
    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-      return super.inject(resolutionContext, context, (BulkheadRegistry)bean);
+      return super.inject(resolutionContext, context, bean);
    }
 
    static AnnotationClassValue loadBulkheadPropertiesClassValue() {
@@ -73,6 +73,6 @@ class $BulkHeadRegistryFactory$BulkheadRegistry1$Definition extends AbstractInit
    }
 
    protected $BulkHeadRegistryFactory$BulkheadRegistry1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super((Class)beanType, (AbstractInitializableBeanDefinition.MethodOrFieldReference)constructor, $BulkHeadRegistryFactory$BulkheadRegistry1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+      super(beanType, constructor, $BulkHeadRegistryFactory$BulkheadRegistry1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 }

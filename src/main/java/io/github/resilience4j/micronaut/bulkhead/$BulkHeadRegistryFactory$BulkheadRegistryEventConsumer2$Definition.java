@@ -50,7 +50,7 @@ class $BulkHeadRegistryFactory$BulkheadRegistryEventConsumer2$Definition extends
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         BulkHeadRegistryFactory result = ((DefaultBeanContext) context).getBean(resolutionContext, BulkHeadRegistryFactory.class, (Qualifier) null);
         resolutionContext.markDependentAsFactory();
-        return (RegistryEventConsumer) this.inject(resolutionContext, context, result.bulkheadRegistryEventConsumer((Optional) this.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0]).getTypeParameters()[0], (Qualifier) null)));
+        return this.inject(resolutionContext, context, result.bulkheadRegistryEventConsumer(this.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0]).getTypeParameters()[0], (Qualifier) null)));
     }
 
     /**

@@ -29,7 +29,7 @@ class $BulkHeadRegistryFactory$ComposeBulkheadCustomizer0$Definition extends Abs
       // The factory bean builds the customizer from all registered BulkheadConfigCustomizer beans
       Object factory = ((DefaultBeanContext)beanContext).getBean(context, BulkHeadRegistryFactory.class, null);
       context.markDependentAsFactory();
-      return (CompositeCustomizer)this.inject(context, beanContext, ((BulkHeadRegistryFactory)factory).composeBulkheadCustomizer((List)super.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+      return this.inject(context, beanContext, ((BulkHeadRegistryFactory)factory).composeBulkheadCustomizer((List)super.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
    }
 
    @Override

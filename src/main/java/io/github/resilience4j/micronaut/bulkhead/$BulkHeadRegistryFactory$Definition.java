@@ -13,7 +13,7 @@ class $BulkHeadRegistryFactory$Definition extends AbstractInitializableBeanDefin
 
    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
       BulkHeadRegistryFactory factory = new BulkHeadRegistryFactory();
-      return (BulkHeadRegistryFactory)this.inject(context, beanContext, factory);
+      return this.inject(context, beanContext, factory);
    }
 
    @Override

@@ -266,7 +266,7 @@ class $BulkheadProperties$InstancePropertiesConfigs$Definition extends AbstractI
     @SuppressWarnings("unchecked")
     public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map argumentValues) {
         BulkheadProperties.InstancePropertiesConfigs instance = new io.github.resilience4j.micronaut.bulkhead.BulkheadProperties.InstancePropertiesConfigs((String) argumentValues.get("name"));
-        return ((io.github.resilience4j.micronaut.bulkhead.BulkheadProperties.InstancePropertiesConfigs) inject(resolutionContext, context, instance));
+        return inject(resolutionContext, context, instance);
     }
 
     @Override

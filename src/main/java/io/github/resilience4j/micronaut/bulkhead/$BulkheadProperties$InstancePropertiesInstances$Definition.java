@@ -126,7 +126,7 @@ class $BulkheadProperties$InstancePropertiesInstances$Definition extends Abstrac
   @Override
   public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map objectObjectMap) {
     String name = (String) objectObjectMap.get("name");
-    BulkheadProperties.InstancePropertiesInstances instance = new BulkheadProperties.InstancePropertiesInstances((String) name);
+    BulkheadProperties.InstancePropertiesInstances instance = new BulkheadProperties.InstancePropertiesInstances(name);
     return inject(resolutionContext, context, instance);
   }
 

@@ -40,8 +40,7 @@ class $ThreadPoolBulkheadFactory$CompositeThreadPoolBulkheadCustomizer0$Definiti
 
     @Override
     public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
-        final CompositeCustomizer beanObject = (CompositeCustomizer) bean;
-        return super.inject(resolutionContext, context, beanObject);
+        return super.inject(resolutionContext, context, bean);
     }
 
     static {

@@ -17,8 +17,7 @@ class $ThreadPoolBulkheadFactory$Definition extends AbstractInitializableBeanDef
 
     @Override
     public Object inject(final BeanResolutionContext resolutionContext, final BeanContext context, final Object bean) {
-        final ThreadPoolBulkheadFactory beanObject = (ThreadPoolBulkheadFactory) bean;
-        return super.inject(resolutionContext, context, beanObject);
+        return super.inject(resolutionContext, context, bean);
     }
 
     static {

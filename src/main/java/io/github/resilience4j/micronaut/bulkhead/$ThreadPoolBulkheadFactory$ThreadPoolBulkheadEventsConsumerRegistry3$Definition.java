@@ -122,11 +122,10 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadEventsConsumerRegistry3$Defin
     BeanContext context,
     Object bean
   ) {
-    EventConsumerRegistry $instance = (EventConsumerRegistry) bean;
     return super.inject(
       resolutionContext,
       context,
-      $instance
+      bean
     );
   }
 
@@ -182,7 +181,7 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadEventsConsumerRegistry3$Defin
     DefaultBeanContext defaultBeanContext = (DefaultBeanContext) beanContext;
     Object bean = defaultBeanContext.getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (EventConsumerRegistry) inject(
+    return inject(
       resolutionContext,
       beanContext,
       ((ThreadPoolBulkheadFactory) bean).threadPoolBulkheadEventsConsumerRegistry(

@@ -122,11 +122,10 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadRegistry1$Definition extends 
     BeanContext context,
     Object bean
   ) {
-    ThreadPoolBulkheadRegistry $instance = (ThreadPoolBulkheadRegistry) bean;
     return super.inject(
       resolutionContext,
       context,
-      $instance
+      bean
     );
   }
 
@@ -191,7 +190,7 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadRegistry1$Definition extends 
     DefaultBeanContext defaultBeanContext = (DefaultBeanContext) beanContext;
     Object bean = defaultBeanContext.getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return (ThreadPoolBulkheadRegistry) inject(
+    return inject(
       resolutionContext,
       beanContext,
       ((ThreadPoolBulkheadFactory) bean).threadPoolBulkheadRegistry(

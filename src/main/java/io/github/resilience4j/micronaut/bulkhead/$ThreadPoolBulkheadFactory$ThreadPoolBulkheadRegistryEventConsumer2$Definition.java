@@ -36,7 +36,7 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadRegistryEventConsumer2$Defini
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Object $bean = ((DefaultBeanContext)context).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        RegistryEventConsumer $instance = ((ThreadPoolBulkheadFactory)$bean).threadPoolBulkheadRegistryEventConsumer((Optional)super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
+        RegistryEventConsumer $instance = ((ThreadPoolBulkheadFactory)$bean).threadPoolBulkheadRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
         return this.inject(resolutionContext, context, $instance);
     }
 

@@ -79,7 +79,7 @@ class $ThreadPoolBulkheadProperties$Definition
   
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext)
   {
-    return (ThreadPoolBulkheadProperties)inject(resolutionContext, beanContext, new ThreadPoolBulkheadProperties(
+    return inject(resolutionContext, beanContext, new ThreadPoolBulkheadProperties(
       (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0].getTypeParameters()[0], null), 
       (List)super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 1, ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[1].getTypeParameters()[0], null)));
   }
