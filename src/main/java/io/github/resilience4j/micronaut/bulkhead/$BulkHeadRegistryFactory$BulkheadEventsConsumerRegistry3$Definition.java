@@ -178,8 +178,7 @@ class $BulkHeadRegistryFactory$BulkheadEventsConsumerRegistry3$Definition extend
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
-    DefaultBeanContext defaultBeanContext = (DefaultBeanContext) beanContext;
-    Object bean = defaultBeanContext.getBean(resolutionContext, BulkHeadRegistryFactory.class, null);
+    Object bean = ((DefaultBeanContext) beanContext).getBean(resolutionContext, BulkHeadRegistryFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(
       resolutionContext,

@@ -61,7 +61,6 @@ class $BulkHeadRegistryFactory$BulkheadRegistryEventConsumer2$Definition extends
      */
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        RegistryEventConsumer result = (RegistryEventConsumer) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

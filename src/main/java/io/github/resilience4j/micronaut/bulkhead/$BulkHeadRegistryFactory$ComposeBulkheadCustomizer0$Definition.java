@@ -34,7 +34,6 @@ class $BulkHeadRegistryFactory$ComposeBulkheadCustomizer0$Definition extends Abs
 
    @Override
    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-      CompositeCustomizer customizer = (CompositeCustomizer)bean;
       return super.inject(context, beanContext, bean);
    }
 

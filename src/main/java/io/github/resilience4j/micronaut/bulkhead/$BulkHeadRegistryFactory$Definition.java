@@ -12,13 +12,11 @@ class $BulkHeadRegistryFactory$Definition extends AbstractInitializableBeanDefin
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
-      BulkHeadRegistryFactory factory = new BulkHeadRegistryFactory();
-      return this.inject(context, beanContext, factory);
+      return this.inject(context, beanContext, new BulkHeadRegistryFactory());
    }
 
    @Override
    public Object inject(BeanResolutionContext context, BeanContext beanContext, Object bean) {
-      BulkHeadRegistryFactory factory = (BulkHeadRegistryFactory)bean;
       return super.inject(context, beanContext, bean);
    }
 

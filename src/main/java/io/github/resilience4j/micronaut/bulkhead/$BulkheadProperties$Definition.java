@@ -172,12 +172,10 @@ class $BulkheadProperties$Definition extends AbstractInitializableBeanDefinition
         if (containsProperties(resolutionContext, context)) {
             BulkheadProperties $instance = (BulkheadProperties)bean;
             if (containsPropertiesValue(resolutionContext, context, "resilience4j.bulkhead.tags")) {
-                final Map v = (Map)super.getPropertyValueForSetter(resolutionContext, context, "setTags", $INJECTION_METHODS[0].arguments[0], "resilience4j.bulkhead.tags", null);
-                $instance.setTags(v);
+                $instance.setTags((Map)super.getPropertyValueForSetter(resolutionContext, context, "setTags", $INJECTION_METHODS[0].arguments[0], "resilience4j.bulkhead.tags", null));
             }
             if (containsPropertyValue(resolutionContext, context, "resilience4j.bulkhead.enabled")) {
-                final Boolean v = (Boolean)super.getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[1].arguments[0], "resilience4j.bulkhead.enabled", null);
-                $instance.setEnabled(v);
+                $instance.setEnabled((Boolean)super.getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[1].arguments[0], "resilience4j.bulkhead.enabled", null));
             }
         }
         return super.inject(resolutionContext, context, bean);

@@ -26,16 +26,11 @@ class $ThreadPoolBulkheadFactory$CompositeThreadPoolBulkheadCustomizer0$Definiti
     private static final Map $TYPE_ARGUMENTS;
 
     public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
-        final ThreadPoolBulkheadFactory factory;
-        final CompositeCustomizer customizer;
-
-        factory = ((DefaultBeanContext) context).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
+        final ThreadPoolBulkheadFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
         resolutionContext.markDependentAsFactory();
         // the element type of the "customizers" list argument selects the beans to collect
-        customizer = factory.compositeThreadPoolBulkheadCustomizer((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0,
-            ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
-
-        return inject(resolutionContext, context, customizer);
+        return inject(resolutionContext, context, factory.compositeThreadPoolBulkheadCustomizer((List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0,
+            ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
     }
 
     @Override

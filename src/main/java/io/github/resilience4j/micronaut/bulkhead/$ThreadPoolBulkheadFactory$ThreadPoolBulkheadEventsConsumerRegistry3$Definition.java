@@ -178,8 +178,7 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadEventsConsumerRegistry3$Defin
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
-    DefaultBeanContext defaultBeanContext = (DefaultBeanContext) beanContext;
-    Object bean = defaultBeanContext.getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
+    Object bean = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(
       resolutionContext,

@@ -36,13 +36,11 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadRegistryEventConsumer2$Defini
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         Object $bean = ((DefaultBeanContext)context).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        RegistryEventConsumer $instance = ((ThreadPoolBulkheadFactory)$bean).threadPoolBulkheadRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null));
-        return this.inject(resolutionContext, context, $instance);
+        return this.inject(resolutionContext, context, ((ThreadPoolBulkheadFactory)$bean).threadPoolBulkheadRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        RegistryEventConsumer $registryEventConsumerBean = (RegistryEventConsumer)instance;
         return super.inject(resolutionContext, context, instance);
     }
 
