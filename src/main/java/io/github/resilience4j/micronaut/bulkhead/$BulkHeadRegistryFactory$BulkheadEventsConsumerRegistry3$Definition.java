@@ -178,12 +178,12 @@ class $BulkHeadRegistryFactory$BulkheadEventsConsumerRegistry3$Definition extend
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
-    Object bean = ((DefaultBeanContext) beanContext).getBean(resolutionContext, BulkHeadRegistryFactory.class, null);
+    Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, BulkHeadRegistryFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(
       resolutionContext,
       beanContext,
-      ((BulkHeadRegistryFactory) bean).bulkheadEventsConsumerRegistry(
+      ((BulkHeadRegistryFactory) factory).bulkheadEventsConsumerRegistry(
       )
     );
   }

@@ -48,9 +48,9 @@ class $BulkHeadRegistryFactory$BulkheadRegistryEventConsumer2$Definition extends
      */
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        BulkHeadRegistryFactory result = ((DefaultBeanContext) context).getBean(resolutionContext, BulkHeadRegistryFactory.class, (Qualifier) null);
+        BulkHeadRegistryFactory factory = ((DefaultBeanContext) context).getBean(resolutionContext, BulkHeadRegistryFactory.class, (Qualifier) null);
         resolutionContext.markDependentAsFactory();
-        return this.inject(resolutionContext, context, result.bulkheadRegistryEventConsumer(this.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0]).getTypeParameters()[0], (Qualifier) null)));
+        return this.inject(resolutionContext, context, factory.bulkheadRegistryEventConsumer(this.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR).arguments[0]).getTypeParameters()[0], (Qualifier) null)));
     }
 
     /**

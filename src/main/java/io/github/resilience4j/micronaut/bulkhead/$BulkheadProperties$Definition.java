@@ -170,12 +170,12 @@ class $BulkheadProperties$Definition extends AbstractInitializableBeanDefinition
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if (containsProperties(resolutionContext, context)) {
-            BulkheadProperties $instance = (BulkheadProperties)bean;
+            BulkheadProperties properties = (BulkheadProperties)bean;
             if (containsPropertiesValue(resolutionContext, context, "resilience4j.bulkhead.tags")) {
-                $instance.setTags((Map)super.getPropertyValueForSetter(resolutionContext, context, "setTags", $INJECTION_METHODS[0].arguments[0], "resilience4j.bulkhead.tags", null));
+                properties.setTags((Map)super.getPropertyValueForSetter(resolutionContext, context, "setTags", $INJECTION_METHODS[0].arguments[0], "resilience4j.bulkhead.tags", null));
             }
             if (containsPropertyValue(resolutionContext, context, "resilience4j.bulkhead.enabled")) {
-                $instance.setEnabled((Boolean)super.getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[1].arguments[0], "resilience4j.bulkhead.enabled", null));
+                properties.setEnabled((Boolean)super.getPropertyValueForSetter(resolutionContext, context, "setEnabled", $INJECTION_METHODS[1].arguments[0], "resilience4j.bulkhead.enabled", null));
             }
         }
         return super.inject(resolutionContext, context, bean);

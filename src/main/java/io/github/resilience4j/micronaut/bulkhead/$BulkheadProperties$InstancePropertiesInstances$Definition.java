@@ -124,8 +124,8 @@ class $BulkheadProperties$InstancePropertiesInstances$Definition extends Abstrac
   }
 
   @Override
-  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map objectObjectMap) {
-    String name = (String) objectObjectMap.get("name");
+  public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map argumentValues) {
+    String name = (String) argumentValues.get("name");
     BulkheadProperties.InstancePropertiesInstances instance = new BulkheadProperties.InstancePropertiesInstances(name);
     return inject(resolutionContext, context, instance);
   }

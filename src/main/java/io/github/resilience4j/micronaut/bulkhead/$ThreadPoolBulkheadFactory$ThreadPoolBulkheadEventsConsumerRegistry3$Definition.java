@@ -178,12 +178,12 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadEventsConsumerRegistry3$Defin
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
-    Object bean = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
+    Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(
       resolutionContext,
       beanContext,
-      ((ThreadPoolBulkheadFactory) bean).threadPoolBulkheadEventsConsumerRegistry(
+      ((ThreadPoolBulkheadFactory) factory).threadPoolBulkheadEventsConsumerRegistry(
       )
     );
   }

@@ -187,12 +187,12 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadRegistry1$Definition extends 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
-    Object bean = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
+    Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(
       resolutionContext,
       beanContext,
-      ((ThreadPoolBulkheadFactory) bean).threadPoolBulkheadRegistry(
+      ((ThreadPoolBulkheadFactory) factory).threadPoolBulkheadRegistry(
         
         (CommonThreadPoolBulkheadConfigurationProperties) super.getBeanForConstructorArgument(
           

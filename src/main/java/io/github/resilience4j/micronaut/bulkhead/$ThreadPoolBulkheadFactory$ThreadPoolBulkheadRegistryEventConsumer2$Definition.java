@@ -34,14 +34,14 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadRegistryEventConsumer2$Defini
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        Object $bean = ((DefaultBeanContext)context).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
+        Object factory = ((DefaultBeanContext)context).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return this.inject(resolutionContext, context, ((ThreadPoolBulkheadFactory)$bean).threadPoolBulkheadRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+        return this.inject(resolutionContext, context, ((ThreadPoolBulkheadFactory)factory).threadPoolBulkheadRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        return super.inject(resolutionContext, context, instance);
+    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+        return super.inject(resolutionContext, context, bean);
     }
 
     static {

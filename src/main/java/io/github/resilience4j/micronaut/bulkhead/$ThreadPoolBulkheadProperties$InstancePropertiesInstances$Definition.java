@@ -137,12 +137,12 @@ class $ThreadPoolBulkheadProperties$InstancePropertiesInstances$Definition exten
   }
 
   /**
-   * @param reference The factory injection reference
+   * @param constructor The constructor
    */
-  protected $ThreadPoolBulkheadProperties$InstancePropertiesInstances$Definition(Class<ThreadPoolBulkheadProperties.InstancePropertiesInstances> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
+  protected $ThreadPoolBulkheadProperties$InstancePropertiesInstances$Definition(Class<ThreadPoolBulkheadProperties.InstancePropertiesInstances> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         beanType,
-        reference,
+        constructor,
         $ThreadPoolBulkheadProperties$InstancePropertiesInstances$Definition$Reference.$ANNOTATION_METADATA,
         $INJECTION_METHODS,
         null,
@@ -165,30 +165,30 @@ class $ThreadPoolBulkheadProperties$InstancePropertiesInstances$Definition exten
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     if(containsProperties(resolutionContext, context)) {
-      ThreadPoolBulkheadProperties.InstancePropertiesInstances object = (ThreadPoolBulkheadProperties.InstancePropertiesInstances) bean;
+      ThreadPoolBulkheadProperties.InstancePropertiesInstances beanCasted = (ThreadPoolBulkheadProperties.InstancePropertiesInstances) bean;
       if (containsPropertyValue(resolutionContext, context, "resilience4j.thread-pool-bulkhead.instances.*.max-thread-pool-size")) {
-        object.setMaxThreadPoolSize((int) super.getPropertyValueForSetter(resolutionContext, context, "setMaxThreadPoolSize", $INJECTION_METHODS[0].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.max-thread-pool-size",null));
+        beanCasted.setMaxThreadPoolSize((int) super.getPropertyValueForSetter(resolutionContext, context, "setMaxThreadPoolSize", $INJECTION_METHODS[0].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.max-thread-pool-size",null));
       }
       if (containsPropertyValue(resolutionContext, context, "resilience4j.thread-pool-bulkhead.instances.*.core-thread-pool-size")) {
-        object.setCoreThreadPoolSize((int) super.getPropertyValueForSetter(resolutionContext, context, "setCoreThreadPoolSize", $INJECTION_METHODS[1].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.core-thread-pool-size",null));
+        beanCasted.setCoreThreadPoolSize((int) super.getPropertyValueForSetter(resolutionContext, context, "setCoreThreadPoolSize", $INJECTION_METHODS[1].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.core-thread-pool-size",null));
       }
       if (containsPropertyValue(resolutionContext, context, "resilience4j.thread-pool-bulkhead.instances.*.queue-capacity")) {
-        object.setQueueCapacity((int) super.getPropertyValueForSetter(resolutionContext, context, "setQueueCapacity", $INJECTION_METHODS[2].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.queue-capacity",null));
+        beanCasted.setQueueCapacity((int) super.getPropertyValueForSetter(resolutionContext, context, "setQueueCapacity", $INJECTION_METHODS[2].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.queue-capacity",null));
       }
       if (containsPropertyValue(resolutionContext, context, "resilience4j.thread-pool-bulkhead.instances.*.keep-alive-duration")) {
-        object.setKeepAliveDuration((java.time.Duration) super.getPropertyValueForSetter(resolutionContext, context, "setKeepAliveDuration", $INJECTION_METHODS[3].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.keep-alive-duration",null));
+        beanCasted.setKeepAliveDuration((java.time.Duration) super.getPropertyValueForSetter(resolutionContext, context, "setKeepAliveDuration", $INJECTION_METHODS[3].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.keep-alive-duration",null));
       }
       if (containsPropertyValue(resolutionContext, context, "resilience4j.thread-pool-bulkhead.instances.*.event-consumer-buffer-size")) {
-        object.setEventConsumerBufferSize((Integer) super.getPropertyValueForSetter(resolutionContext, context, "setEventConsumerBufferSize", $INJECTION_METHODS[4].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.event-consumer-buffer-size",null));
+        beanCasted.setEventConsumerBufferSize((Integer) super.getPropertyValueForSetter(resolutionContext, context, "setEventConsumerBufferSize", $INJECTION_METHODS[4].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.event-consumer-buffer-size",null));
       }
       if (containsPropertyValue(resolutionContext, context, "resilience4j.thread-pool-bulkhead.instances.*.writable-stack-trace-enabled")) {
-        object.setWritableStackTraceEnabled((boolean) super.getPropertyValueForSetter(resolutionContext, context, "setWritableStackTraceEnabled", $INJECTION_METHODS[5].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.writable-stack-trace-enabled",null));
+        beanCasted.setWritableStackTraceEnabled((boolean) super.getPropertyValueForSetter(resolutionContext, context, "setWritableStackTraceEnabled", $INJECTION_METHODS[5].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.writable-stack-trace-enabled",null));
       }
       if (containsPropertyValue(resolutionContext, context, "resilience4j.thread-pool-bulkhead.instances.*.base-config")) {
-        object.setBaseConfig((String) super.getPropertyValueForSetter(resolutionContext, context, "setBaseConfig", $INJECTION_METHODS[6].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.base-config",null));
+        beanCasted.setBaseConfig((String) super.getPropertyValueForSetter(resolutionContext, context, "setBaseConfig", $INJECTION_METHODS[6].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.base-config",null));
       }
       if (containsPropertyValue(resolutionContext, context, "resilience4j.thread-pool-bulkhead.instances.*.context-propagators")) {
-        object.setContextPropagators((Class[]) super.getPropertyValueForSetter(resolutionContext, context, "setContextPropagators", $INJECTION_METHODS[7].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.context-propagators",null));
+        beanCasted.setContextPropagators((Class[]) super.getPropertyValueForSetter(resolutionContext, context, "setContextPropagators", $INJECTION_METHODS[7].arguments[0], "resilience4j.thread-pool-bulkhead.instances.*.context-propagators",null));
       }
     }
     return super.inject(resolutionContext, context, bean);
