@@ -18,10 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * This class is generated at compile time
- *
- */
 @Generated
 @SuppressWarnings("deprecation")
 class $BulkheadProperties$Definition extends AbstractInitializableBeanDefinition {
