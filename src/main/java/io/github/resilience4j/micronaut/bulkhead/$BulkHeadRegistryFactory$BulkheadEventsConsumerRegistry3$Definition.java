@@ -175,12 +175,12 @@ class $BulkHeadRegistryFactory$BulkheadEventsConsumerRegistry3$Definition extend
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
-    Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, BulkHeadRegistryFactory.class, null);
+    BulkHeadRegistryFactory factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, BulkHeadRegistryFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(
       resolutionContext,
       beanContext,
-      ((BulkHeadRegistryFactory) factory).bulkheadEventsConsumerRegistry(
+      factory.bulkheadEventsConsumerRegistry(
       )
     );
   }

@@ -27,9 +27,9 @@ class $BulkHeadRegistryFactory$ComposeBulkheadCustomizer0$Definition extends Abs
 
    public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
       // The factory bean builds the customizer from all registered BulkheadConfigCustomizer beans
-      Object factory = ((DefaultBeanContext)beanContext).getBean(context, BulkHeadRegistryFactory.class, null);
+      BulkHeadRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(context, BulkHeadRegistryFactory.class, null);
       context.markDependentAsFactory();
-      return this.inject(context, beanContext, ((BulkHeadRegistryFactory)factory).composeBulkheadCustomizer((List)super.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+      return this.inject(context, beanContext, factory.composeBulkheadCustomizer((List)super.getBeansOfTypeForConstructorArgument(context, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
    }
 
    @Override

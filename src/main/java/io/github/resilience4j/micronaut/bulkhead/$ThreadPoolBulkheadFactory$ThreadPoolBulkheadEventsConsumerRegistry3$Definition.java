@@ -175,12 +175,12 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadEventsConsumerRegistry3$Defin
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
-    Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
+    ThreadPoolBulkheadFactory factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(
       resolutionContext,
       beanContext,
-      ((ThreadPoolBulkheadFactory) factory).threadPoolBulkheadEventsConsumerRegistry(
+      factory.threadPoolBulkheadEventsConsumerRegistry(
       )
     );
   }

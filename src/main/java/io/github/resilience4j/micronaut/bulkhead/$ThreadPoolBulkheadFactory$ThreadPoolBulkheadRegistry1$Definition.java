@@ -184,12 +184,12 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadRegistry1$Definition extends 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext beanContext) {
-    Object factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
+    ThreadPoolBulkheadFactory factory = ((DefaultBeanContext) beanContext).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(
       resolutionContext,
       beanContext,
-      ((ThreadPoolBulkheadFactory) factory).threadPoolBulkheadRegistry(
+      factory.threadPoolBulkheadRegistry(
         
         (CommonThreadPoolBulkheadConfigurationProperties) super.getBeanForConstructorArgument(
           

@@ -34,9 +34,9 @@ class $ThreadPoolBulkheadFactory$ThreadPoolBulkheadRegistryEventConsumer2$Defini
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        Object factory = ((DefaultBeanContext)context).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
+        ThreadPoolBulkheadFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext, ThreadPoolBulkheadFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return this.inject(resolutionContext, context, ((ThreadPoolBulkheadFactory)factory).threadPoolBulkheadRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+        return this.inject(resolutionContext, context, factory.threadPoolBulkheadRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, context, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
     }
 
     @Override

@@ -89,9 +89,9 @@ class $RetryRegistryFactory$CompositeTimeLimiterCustomizer0$Definition extends A
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    Object factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, RetryRegistryFactory.class, null);
+    RetryRegistryFactory factory = ((DefaultBeanContext) $beanContext).getBean($beanResolutionContext, RetryRegistryFactory.class, null);
     $beanResolutionContext.markDependentAsFactory();
-    return this.inject($beanResolutionContext, $beanContext, ((RetryRegistryFactory)factory).compositeTimeLimiterCustomizer((List)super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+    return this.inject($beanResolutionContext, $beanContext, factory.compositeTimeLimiterCustomizer((List)super.getBeansOfTypeForConstructorArgument($beanResolutionContext, $beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
   }
 
   @Override

@@ -45,9 +45,9 @@ class $RetryRegistryFactory$RetryEventEventConsumerRegistry2$Definition extends 
     }
 
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-        Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, RetryRegistryFactory.class, null);
+        RetryRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, RetryRegistryFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return this.inject(resolutionContext, beanContext, ((RetryRegistryFactory)factory).retryEventEventConsumerRegistry());
+        return this.inject(resolutionContext, beanContext, factory.retryEventEventConsumerRegistry());
     }
 
     @Override

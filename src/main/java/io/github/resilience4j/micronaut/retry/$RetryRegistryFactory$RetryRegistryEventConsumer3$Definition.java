@@ -31,9 +31,9 @@ class $RetryRegistryFactory$RetryRegistryEventConsumer3$Definition extends Abstr
    }
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, RetryRegistryFactory.class, null);
+      RetryRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, RetryRegistryFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return this.inject(resolutionContext, beanContext, ((RetryRegistryFactory)factory).retryRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
+      return this.inject(resolutionContext, beanContext, factory.retryRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext, beanContext, 0, ((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[0]).getTypeParameters()[0], null)));
    }
 
    @Override

@@ -25,9 +25,9 @@ class $TimeLimiterRegistryFactory$CompositeTimeLimiterCustomizer0$Definition ext
    private static final Map TYPE_ARGUMENTS;
 
    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-      Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, TimeLimiterRegistryFactory.class, null);
+      TimeLimiterRegistryFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, TimeLimiterRegistryFactory.class, null);
       resolutionContext.markDependentAsFactory();
-      return this.inject(resolutionContext, beanContext, ((TimeLimiterRegistryFactory)factory).compositeTimeLimiterCustomizer((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0].getTypeParameters()[0], null)));
+      return this.inject(resolutionContext, beanContext, factory.compositeTimeLimiterCustomizer((List)super.getBeansOfTypeForConstructorArgument(resolutionContext, beanContext, 0, ((AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR).arguments[0].getTypeParameters()[0], null)));
    }
 
    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {

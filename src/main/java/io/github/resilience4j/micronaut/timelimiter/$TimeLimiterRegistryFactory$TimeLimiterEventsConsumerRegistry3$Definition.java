@@ -28,9 +28,9 @@ class $TimeLimiterRegistryFactory$TimeLimiterEventsConsumerRegistry3$Definition 
   // Resolves the factory bean and produces the registry through its factory method.
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    Object factory = ((DefaultBeanContext)context).getBean(resolutionContext,TimeLimiterRegistryFactory.class,null);
+    TimeLimiterRegistryFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext,TimeLimiterRegistryFactory.class,null);
     resolutionContext.markDependentAsFactory();
-    return inject(resolutionContext, context, ((TimeLimiterRegistryFactory)factory).timeLimiterEventsConsumerRegistry());
+    return inject(resolutionContext, context, factory.timeLimiterEventsConsumerRegistry());
   }
 
   @Override

@@ -70,11 +70,11 @@ class $TimeLimiterRegistryFactory$TimeLimiterRegistryEventConsumer2$Definition
   private static final java.util.Map TYPE_ARGUMENTS = java.util.Map.of("io.github.resilience4j.core.registry.RegistryEventConsumer", new io.micronaut.core.type.Argument[]{io.micronaut.core.type.Argument.of(io.github.resilience4j.timelimiter.TimeLimiter.class, "E")});
   public java.lang.Object instantiate(io.micronaut.context.BeanResolutionContext resolutionContext,
       final BeanContext context) {
-    final Object factory = ((DefaultBeanContext)context).getBean(resolutionContext,
+    final io.github.resilience4j.micronaut.timelimiter.TimeLimiterRegistryFactory factory = ((DefaultBeanContext)context).getBean(resolutionContext,
       io.github.resilience4j.micronaut.timelimiter.TimeLimiterRegistryFactory.class,
       null);
     resolutionContext.markDependentAsFactory();
-    return this.inject(resolutionContext, context, ((io.github.resilience4j.micronaut.timelimiter.TimeLimiterRegistryFactory)factory).timeLimiterRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext,
+    return this.inject(resolutionContext, context, factory.timeLimiterRegistryEventConsumer(super.findBeanForConstructorArgument(resolutionContext,
       context,
       0,
       ((MethodReference)CONSTRUCTOR).arguments[0].getTypeParameters()[0],
